@@ -1,0 +1,7 @@
+package dalmevio.marker;
+
+/**
+ * Declares no members, so implementing it adds no method obligations.
+ */
+public interface Marker {
+}

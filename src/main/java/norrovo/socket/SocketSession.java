@@ -1,0 +1,13 @@
+package norrovo.socket;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface SocketSession {
+
+    /**
+     * Suspending calls in Kotlin form: each takes a Continuation and returns Object.
+     */
+    Object close(int i, String str, Continuation<? super Unit> continuation);
+    Object restartConnection(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,7 @@
+package obvitor.widget;
+
+/**
+ * Empty interface; implementers gain only the type, no required methods.
+ */
+public interface Widget {
+}

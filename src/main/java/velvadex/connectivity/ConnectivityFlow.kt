@@ -1,0 +1,33 @@
+package velvadex.connectivity
+
+import android.content.Context
+import android.util.Log
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits one value: false when no network is attached or the probe request fails, otherwise whether
+ * the probe returned HTTP 200.
+ */
+internal suspend fun FlowCollector<Boolean>.ConnectivityFlow(context: Context) {
+  if (!NetworkUtils.isNetworkConnected(NetworkUtils, context)) {
+      Log.e("SDK_ConnectivityUtils", "hasInternetConnected: false")
+    emit(false); return@ConnectivityFlow
+  }
+  Log.e("SDK_ConnectivityUtils", "hasInternetConnected: true")
+
+  try {
+    val connection = URL("https://www.google.com").openConnection() as HttpURLConnection
+      connection.setRequestProperty("User-Agent", "ConnectionTest")
+      connection.setRequestProperty("Connection", "close")
+      // Only the connect phase is bounded; a probe that cannot connect fails after 3 seconds.
+      connection.connectTimeout = 3000
+      connection.connect()
+      emit(connection.responseCode == HttpURLConnection.HTTP_OK)
+  } catch (e: IOException) {
+    Log.e("SDK_ConnectivityUtils", "Exception Checking Internet connection ")
+    emit(false)
+  }
+}

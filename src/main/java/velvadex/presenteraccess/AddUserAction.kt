@@ -1,0 +1,32 @@
+package velvadex.presenteraccess
+
+import com.jalvetor.tmvaas.participants.core.data.LiveUser
+import velvadex.extensions.isNotVisibleUser
+
+internal class AddUserAction(private val user: LiveUser, private val viewModel: PresenterAccessViewModel) :
+  () -> Unit {
+  override fun invoke() {
+    // Users for whom isNotVisibleUser() is false are skipped entirely.
+    if (!user.isNotVisibleUser()) {
+      return
+    }
+
+    viewModel.users.add(user)
+    if (viewModel.users.size > 1) {
+      viewModel.users.sortWith(LiveUserNameSorter())
+    }
+
+    // An empty query matches every name, so with no search active each added user is also shown.
+    if (user.name.contains(viewModel.searchQuery, true)) {
+      val flow = mutableListOf<LiveUser>()
+      flow.addAll(viewModel.usersFlow.value)
+      flow.add(user)
+
+      if (flow.size > 1) {
+        flow.sortWith(LiveUserNameComparator())
+      }
+
+      viewModel.usersFlow.value = flow
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package velvadex.presenteraccess;
+
+import com.jalvetor.tmvaas.participants.core.data.LiveUser;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class LiveUserNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Orders LiveUser items by name, null names first; other element types fail the cast.
+        return ComparisonsKt.compareValues(((LiveUser) obj).getName(), ((LiveUser) obj2).getName());
+    }
+}

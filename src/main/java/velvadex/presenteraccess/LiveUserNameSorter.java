@@ -1,0 +1,15 @@
+package velvadex.presenteraccess;
+
+import com.jalvetor.tmvaas.participants.core.data.LiveUser;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class LiveUserNameSorter<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Same ordering as LiveUserNameComparator: by name, with null names sorted first.
+        return ComparisonsKt.compareValues(((LiveUser) obj).getName(), ((LiveUser) obj2).getName());
+    }
+}
