@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.nortafen.android.R;
-import in.nortafen.android.screens.tm_media_download_screen.utilities.VdoPlayerControlView;
+import in.nortafen.android.utilities.VdoPlayerControlView;
 
 /**
  * Typed access to the views of activity_offline_player. The root is a RelativeLayout, and a custom

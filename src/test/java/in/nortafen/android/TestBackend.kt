@@ -1,0 +1,23 @@
+package `in`.nortafen.android
+
+import android.os.Looper
+import backend.BackendServer
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the backend replacement on a free port of this machine and points the app at it. */
+fun startBackend(): BackendServer {
+    val server = BackendServer(0).start()
+    System.setProperty("nortafen.backend", server.baseUrl())
+    return server
+}
+
+/** Runs the main looper until the condition holds (network callbacks arrive from other threads). */
+fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting on the main looper" }
+        Thread.sleep(20)
+    }
+}

@@ -1,0 +1,293 @@
+/*
+ * Replacement for the course app's backend, which cannot be had here: a small HTTP server written
+ * from the app's calls. It reads the user, courses (with sections and items), collections,
+ * categories and videos from backend-data.json beside it, and keeps in memory the ratings,
+ * comments, replies and completions that the app posts, so that later reads return them.
+ * It listens on 127.0.0.1 only.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class BackendServer {
+
+    private static final Pattern PATH =
+            Pattern.compile("/api/(me|courses|collections|categories|items|comments|posts|videos)(?:/([^/]+))?(?:/([a-z]+))?/?");
+    private static final int PAGE_SIZE = 10;
+
+    private final JsonObject data;
+    private final HttpServer server;
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 1000;
+
+    public BackendServer(int port) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("backend-data.json")) {
+            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/api/", this::handle);
+    }
+
+    public BackendServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The address that the app's backend_base_url setting takes. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        Matcher m = PATH.matcher(exchange.getRequestURI().getPath());
+        JsonElement answer = null;
+        if (m.matches()) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject input = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            answer = answer(exchange.getRequestMethod(), m.group(1), m.group(2), m.group(3), input,
+                    exchange.getRequestURI().getQuery());
+        }
+        byte[] out = (answer == null ? "{\"error\":\"not found\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JsonElement answer(String method, String kind, String id, String action, JsonObject input, String query) {
+        boolean post = method.equals("POST");
+        switch (kind) {
+            case "me":
+                return data.get("user");
+            case "courses":
+            case "collections":
+                if (id == null) return post ? null : withRatings(kind, data.getAsJsonArray(kind));
+                JsonObject owner = find(data.getAsJsonArray(kind), id);
+                if (owner == null) return null;
+                if ("ratings".equals(action)) return post ? rate(owner, input) : owner.getAsJsonArray("ratings");
+                return action == null && !post ? withRating(owner) : null;
+            case "categories":
+                JsonObject category = find(data.getAsJsonArray("categories"), id);
+                return category == null || post ? null : categoryPage(category, query);
+            case "items":
+                JsonObject item = findItem(id);
+                if (item == null) return null;
+                if ("comments".equals(action)) return commentsOf(item, post, input);
+                if ("complete".equals(action) && post) {
+                    item.addProperty("isCompleted", true);
+                    return item;
+                }
+                return null;
+            case "posts":
+                JsonObject postObject = find(data.getAsJsonArray("posts"), id);
+                return postObject != null && "comments".equals(action) ? commentsOf(postObject, post, input) : null;
+            case "comments":
+                JsonObject comment = findComment(id);
+                if (comment == null) return null;
+                if ("replies".equals(action) && post) return addComment(comment.getAsJsonArray("replies"), input);
+                return action == null ? comment : null;
+            case "videos":
+                return videoInfo(id);
+            default:
+                return null;
+        }
+    }
+
+    private JsonArray withRatings(String kind, JsonArray owners) {
+        JsonArray out = new JsonArray();
+        for (JsonElement owner : owners) out.add(withRating(owner.getAsJsonObject()));
+        return out;
+    }
+
+    /** The owner with its rating summary and the current user's own rating worked out from its ratings. */
+    private JsonObject withRating(JsonObject owner) {
+        JsonObject out = owner.deepCopy();
+        JsonArray ratings = owner.getAsJsonArray("ratings");
+        int[] counts = new int[6];
+        int sum = 0;
+        int userId = data.getAsJsonObject("user").get("id").getAsInt();
+        out.remove("selfRating");
+        out.addProperty("isSelfRated", false);
+        for (JsonElement element : ratings) {
+            JsonObject rating = element.getAsJsonObject();
+            int stars = rating.get("ratingStars").getAsInt();
+            counts[stars]++;
+            sum += stars;
+            if (rating.getAsJsonObject("user").get("id").getAsInt() == userId) {
+                out.add("selfRating", rating);
+                out.addProperty("isSelfRated", true);
+            }
+        }
+        JsonObject stat = new JsonObject();
+        int total = ratings.size();
+        stat.addProperty("rating", total == 0 ? 0.0 : Math.round(10.0 * sum / total) / 10.0);
+        stat.addProperty("ratingUsersCount", total);
+        int max = 0;
+        for (int stars = 1; stars <= 5; stars++) {
+            stat.addProperty("rating" + stars + "Count", counts[stars]);
+            max = Math.max(max, counts[stars]);
+        }
+        stat.addProperty("maximumUserCount", max);
+        out.add("ratingStat", stat);
+        out.addProperty("ratingUserCount", total);
+        return out;
+    }
+
+    /** Stores the current user's rating, replacing an earlier one by the same user. */
+    private JsonObject rate(JsonObject owner, JsonObject input) {
+        JsonArray ratings = owner.getAsJsonArray("ratings");
+        JsonObject user = data.getAsJsonObject("user");
+        for (int i = ratings.size() - 1; i >= 0; i--) {
+            if (ratings.get(i).getAsJsonObject().getAsJsonObject("user").get("id").equals(user.get("id"))) ratings.remove(i);
+        }
+        JsonObject rating = new JsonObject();
+        rating.addProperty("id", nextId++);
+        rating.addProperty("ratingStars", Math.max(1, Math.min(5, input.get("ratingStars").getAsInt())));
+        if (input.has("review")) rating.add("review", input.get("review"));
+        rating.addProperty("postedAt", Instant.now().toString());
+        rating.add("user", publicUser());
+        ratings.add(rating);
+        return rating;
+    }
+
+    private JsonObject categoryPage(JsonObject category, String query) {
+        JsonArray entries = new JsonArray();
+        for (String kind : new String[] {"courses", "collections"}) {
+            for (JsonElement element : data.getAsJsonArray(kind)) {
+                JsonObject owner = element.getAsJsonObject();
+                if (owner.get("categoryId").equals(category.get("id"))) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("type", kind.equals("courses") ? "course" : "collection");
+                    entry.add(kind.equals("courses") ? "course" : "collection", withRating(owner));
+                    entries.add(entry);
+                }
+            }
+        }
+        int page = 1;
+        if (query != null && query.startsWith("page=")) page = Integer.parseInt(query.substring(5));
+        JsonArray results = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(entries.size(), page * PAGE_SIZE); i++) results.add(entries.get(i));
+        JsonObject out = new JsonObject();
+        out.add("category", category);
+        out.addProperty("page", page);
+        out.addProperty("hasNext", page * PAGE_SIZE < entries.size());
+        out.add("results", results);
+        return out;
+    }
+
+    private JsonElement commentsOf(JsonObject owner, boolean post, JsonObject input) {
+        if (!owner.has("comments")) owner.add("comments", new JsonArray());
+        return post ? addComment(owner.getAsJsonArray("comments"), input) : owner.getAsJsonArray("comments");
+    }
+
+    private JsonElement addComment(JsonArray list, JsonObject input) {
+        JsonElement content = input.get("content");
+        if (content == null || content.getAsString().isBlank()) return null;
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", nextId++);
+        comment.addProperty("content", content.getAsString().trim());
+        comment.addProperty("postedAt", Instant.now().toString());
+        comment.add("user", publicUser());
+        comment.add("replies", new JsonArray());
+        list.add(comment);
+        return comment;
+    }
+
+    /** An otp made for this request and the playback info that names the video. */
+    private JsonObject videoInfo(String videoId) {
+        JsonArray videos = data.getAsJsonArray("videos");
+        for (JsonElement element : videos) {
+            JsonObject video = element.getAsJsonObject();
+            if (video.get("videoId").getAsString().equals(videoId)) {
+                byte[] otp = new byte[16];
+                random.nextBytes(otp);
+                JsonObject playback = new JsonObject();
+                playback.addProperty("videoId", videoId);
+                playback.add("title", video.get("title"));
+                JsonObject out = new JsonObject();
+                out.addProperty("otp", Base64.getUrlEncoder().withoutPadding().encodeToString(otp));
+                out.addProperty("playbackInfo", Base64.getEncoder().encodeToString(
+                        playback.toString().getBytes(StandardCharsets.UTF_8)));
+                return out;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject publicUser() {
+        JsonObject user = data.getAsJsonObject("user").deepCopy();
+        user.remove("authToken");
+        return user;
+    }
+
+    private static JsonObject find(JsonArray list, String id) {
+        for (JsonElement element : list) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject findItem(String id) {
+        for (JsonElement course : data.getAsJsonArray("courses")) {
+            for (JsonElement section : course.getAsJsonObject().getAsJsonArray("sections")) {
+                JsonObject item = find(section.getAsJsonObject().getAsJsonArray("items"), id);
+                if (item != null) return item;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject findComment(String id) {
+        for (JsonElement course : data.getAsJsonArray("courses")) {
+            for (JsonElement section : course.getAsJsonObject().getAsJsonArray("sections")) {
+                for (JsonElement item : section.getAsJsonObject().getAsJsonArray("items")) {
+                    JsonObject comment = findIn(item.getAsJsonObject().getAsJsonArray("comments"), id);
+                    if (comment != null) return comment;
+                }
+            }
+        }
+        for (JsonElement post : data.getAsJsonArray("posts")) {
+            JsonObject comment = findIn(post.getAsJsonObject().getAsJsonArray("comments"), id);
+            if (comment != null) return comment;
+        }
+        return null;
+    }
+
+    private static JsonObject findIn(JsonArray comments, String id) {
+        if (comments == null) return null;
+        JsonObject comment = find(comments, id);
+        if (comment != null) return comment;
+        for (JsonElement element : comments) {
+            comment = findIn(element.getAsJsonObject().getAsJsonArray("replies"), id);
+            if (comment != null) return comment;
+        }
+        return null;
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer server = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8765).start();
+        System.out.println("backend replacement at " + server.baseUrl());
+    }
+}
