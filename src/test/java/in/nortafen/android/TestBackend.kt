@@ -21,3 +21,11 @@ fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Launches the app's launcher against the backend replacement and returns the loaded course's index. */
+fun launchCourse(): Int {
+    val activity = org.robolectric.Robolectric
+        .buildActivity(`in`.nortafen.android.screens.course_show_screen.CourseShowScreenActivity::class.java).setup().get()
+    idleUntil { `in`.nortafen.android.utilities.ActiveCourseManager.getCourse(activity.activeCourseIndex) != null }
+    return activity.activeCourseIndex
+}

@@ -1,6 +1,8 @@
 package `in`.nortafen.android.utilities
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import `in`.nortafen.android.R
 import `in`.nortafen.android.models.User
 import okhttp3.OkHttpClient
@@ -32,6 +34,7 @@ object RetrofitHelper {
             service = Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService::class.java)

@@ -13,6 +13,7 @@ class Item {
     var title: String? = null
     var itemType: String? = null
     var descriptionTextHtml: String? = null
+    var customCode: String? = null
     var isCompleted: Boolean = false
     var isHasAccess: Boolean = false
     var isFavourited: Boolean = false

@@ -191,7 +191,7 @@ class CoursePlayerScreenContentItemTextFragment : CoursePlayerScreenContentItemB
     private fun loadItemContent() {
         // In public comment mode, the new-comment entry follows the rich-text entry. CommentLoader
         // then fetches comments into the same RecyclerView.
-        if (item!!.coursePlayerCommentModeCode == CoursePlayerCommentModeCode.public) {
+        if (item!!.coursePlayerCommentModeCode == CoursePlayerCommentModeCode.public_) {
             iwNewCommentItem = IWRecyclerItem(IWRecyclerItem.ItemType.NEW_COMMENT_ITEM, item)
             recyclerItems!!.add(
                 iwNewCommentItem!!

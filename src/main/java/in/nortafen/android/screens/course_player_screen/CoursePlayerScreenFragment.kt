@@ -1,0 +1,224 @@
+package `in`.nortafen.android.screens.course_player_screen
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import `in`.nortafen.android.R
+import `in`.nortafen.android.databinding.CoursePlayerScreenFragmentBinding
+import `in`.nortafen.android.databinding.LayoutNavigationFooterForQuestionAndQuizBinding
+import `in`.nortafen.android.models.Course
+import `in`.nortafen.android.models.IWRecyclerItem
+import `in`.nortafen.android.models.Section
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.custom_code.CoursePlayerScreenContentItemCustomCodeFragment
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.text.CoursePlayerScreenContentItemTextFragment
+import `in`.nortafen.android.utilities.ActiveCourseManager
+import `in`.nortafen.android.utilities.RetrofitHelper
+import `in`.nortafen.android.viewholders.DrawerNormalItemViewHolder
+import `in`.nortafen.android.viewholders.DrawerSectionViewHolder
+import `in`.nortafen.android.viewholders.FinishCourseLinkViewHolder
+import `in`.nortafen.android.views.CPNavigationBar
+import com.google.gson.JsonObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * The player: a pager with a page for each section and each of its items, then the finish page,
+ * the navigation bar under it and the drawer that lists sections, items and the finish link.
+ */
+class CoursePlayerScreenFragment : Fragment() {
+
+    /** A page: a section's page (itemIndex -1), an item's, or the finish page (sectionIndex -1). */
+    data class Page(val sectionIndex: Int, val itemIndex: Int)
+
+    lateinit var binding: CoursePlayerScreenFragmentBinding
+    var cpNavigationBar: CPNavigationBar? = null
+    var activeCourseIndex = 0
+    lateinit var course: Course
+    val pages = mutableListOf<Page>()
+    private val drawerAdapter = DrawerAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = CoursePlayerScreenFragmentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activeCourseIndex = requireArguments().getInt(ARG_ACTIVE_COURSE_INDEX)
+        course = ActiveCourseManager.getCourse(activeCourseIndex)!!
+        course.sections?.forEachIndexed { sectionIndex, section ->
+            pages.add(Page(sectionIndex, -1))
+            section.items?.indices?.forEach { pages.add(Page(sectionIndex, it)) }
+        }
+        pages.add(Page(-1, -1))
+        binding.whatsappChatFloatingActionButton.visibility = View.GONE
+        cpNavigationBar = CPNavigationBar(
+            LayoutNavigationFooterForQuestionAndQuizBinding.bind(view.findViewById<View>(R.id.navigationBar)!!), this
+        )
+        binding.viewPager.adapter = PageAdapter()
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                cpNavigationBar!!.showModeOf(currentPageFragment(), false)
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+                cpNavigationBar!!.showModeOf(currentPageFragment(), state != ViewPager2.SCROLL_STATE_IDLE)
+            }
+        })
+        binding.drawerRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.drawerRecyclerView.adapter = drawerAdapter
+        refreshDrawer()
+        val sectionIndex = requireArguments().getInt(ARG_SECTION_INDEX)
+        if (sectionIndex < 0) scrollToCourseFinishScreen()
+        else setPageItem(sectionIndex, requireArguments().getInt(ARG_ITEM_INDEX), -1, -1)
+        cpNavigationBar!!.showModeOf(currentPageFragment(), false)
+    }
+
+    /** The fragment of the page on screen, once the pager has made it. */
+    fun currentPageFragment(): Fragment? =
+        if (!::binding.isInitialized) null
+        else childFragmentManager.findFragmentByTag("f" + binding.viewPager.currentItem)
+
+    /** Pages to the item (or, with itemIndex -1, the section's page) and closes the drawer. */
+    fun setPageItem(sectionIndex: Int, itemIndex: Int, unused1: Int, unused2: Int) {
+        val position = pages.indexOf(Page(sectionIndex, itemIndex))
+        if (position >= 0) binding.viewPager.setCurrentItem(position, false)
+        binding.drawerLayout.closeDrawer(GravityCompat.END)
+    }
+
+    fun scrollToCourseFinishScreen() {
+        binding.viewPager.setCurrentItem(pages.size - 1, false)
+        binding.drawerLayout.closeDrawer(GravityCompat.END)
+    }
+
+    fun canScrollBy(delta: Int) = binding.viewPager.currentItem + delta in pages.indices
+
+    fun scrollBy(delta: Int) {
+        if (canScrollBy(delta)) binding.viewPager.currentItem = binding.viewPager.currentItem + delta
+    }
+
+    /** Next from a lesson marks it completed (on the backend too) before paging on. */
+    fun completeCurrentItemAndScrollNext() {
+        val page = pages[binding.viewPager.currentItem]
+        val item = course.sections?.getOrNull(page.sectionIndex)?.items?.getOrNull(page.itemIndex)
+        if (item != null && item.isHasAccess && !item.lockedByDrip && !item.isCompleted) {
+            item.isCompleted = true
+            RetrofitHelper.getRetrofitService(context).completeItem(item.id).enqueue(object : Callback<JsonObject> {
+                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {}
+                override fun onFailure(call: Call<JsonObject>, t: Throwable) {}
+            })
+            refreshDrawer()
+        }
+        scrollBy(1)
+    }
+
+    fun openDrawer() {
+        binding.drawerLayout.openDrawer(GravityCompat.END)
+    }
+
+    fun expandSection(section: Section) {
+        section.isExpandedInDrawer = true
+        refreshDrawer()
+    }
+
+    fun collapseSection(section: Section) {
+        section.isExpandedInDrawer = false
+        refreshDrawer()
+    }
+
+    /** The drawer's rows: each section, the items of expanded sections, then the finish link. */
+    fun refreshDrawer() {
+        val rows = mutableListOf<Any>()
+        course.sections?.forEach { section ->
+            rows.add(section)
+            val items = section.items
+            if (section.isExpandedInDrawer && items != null) {
+                items.forEachIndexed { index, item ->
+                    rows.add(IWRecyclerItem(null, item, listOf<Any>(index == items.size - 1)))
+                }
+            }
+        }
+        rows.add(course)
+        drawerAdapter.rows = rows
+        drawerAdapter.notifyDataSetChanged()
+        val total = course.sections?.sumOf { it.liveItemCount } ?: 0
+        val completed = course.sections?.sumOf { it.completedLiveItemsCount } ?: 0
+        binding.courseProgresssDetails.tvCourseProgress.text = "$completed of $total items completed"
+        binding.courseProgresssDetails.courseProgress.max = total
+        binding.courseProgresssDetails.courseProgress.progress = completed
+    }
+
+    private inner class PageAdapter : FragmentStateAdapter(this) {
+        override fun getItemCount() = pages.size
+
+        override fun createFragment(position: Int): Fragment {
+            val page = pages[position]
+            if (page.sectionIndex < 0) return CoursePlayerCourseFinishFragment.newInstance(activeCourseIndex)
+            if (page.itemIndex < 0) return CoursePlayerSectionFragment.newInstance(activeCourseIndex, page.sectionIndex)
+            val previous = page.itemIndex - 1
+            return when (course.sections!![page.sectionIndex].items!![page.itemIndex].itemType) {
+                "custom_code" -> CoursePlayerScreenContentItemCustomCodeFragment.newInstance(
+                    activeCourseIndex, page.sectionIndex, page.itemIndex
+                )
+                else -> CoursePlayerScreenContentItemTextFragment.newInstance(
+                    activeCourseIndex, page.sectionIndex, page.itemIndex, previous
+                )
+            }
+        }
+    }
+
+    private inner class DrawerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var rows: List<Any> = emptyList()
+
+        override fun getItemCount() = rows.size
+
+        override fun getItemViewType(position: Int) = when (rows[position]) {
+            is Section -> R.layout.course_player_screen_side_drawer_section_item
+            is Course -> R.layout.course_player_screen_finish_item
+            else -> R.layout.course_player_screen_side_drawer_item_item
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
+            return when (viewType) {
+                R.layout.course_player_screen_side_drawer_section_item -> DrawerSectionViewHolder(view)
+                R.layout.course_player_screen_finish_item -> FinishCourseLinkViewHolder(view)
+                else -> DrawerNormalItemViewHolder(view)
+            }
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val row = rows[position]
+            val fragment = this@CoursePlayerScreenFragment
+            when (holder) {
+                is DrawerSectionViewHolder -> holder.attachSection(requireContext(), row as Section, fragment)
+                is FinishCourseLinkViewHolder ->
+                    holder.bindDrawerItem(requireContext(), fragment, IWRecyclerItem(null, row))
+                is DrawerNormalItemViewHolder -> holder.attachItem(requireContext(), fragment, row as IWRecyclerItem)
+            }
+        }
+    }
+
+    companion object {
+        const val ARG_ACTIVE_COURSE_INDEX = "activeCourseIndex"
+        const val ARG_SECTION_INDEX = "sectionIndex"
+        const val ARG_ITEM_INDEX = "itemIndex"
+
+        @JvmStatic
+        fun newInstance(activeCourseIndex: Int, sectionIndex: Int, itemIndex: Int) = CoursePlayerScreenFragment().apply {
+            arguments = Bundle().apply {
+                putInt(ARG_ACTIVE_COURSE_INDEX, activeCourseIndex)
+                putInt(ARG_SECTION_INDEX, sectionIndex)
+                putInt(ARG_ITEM_INDEX, itemIndex)
+            }
+        }
+    }
+}

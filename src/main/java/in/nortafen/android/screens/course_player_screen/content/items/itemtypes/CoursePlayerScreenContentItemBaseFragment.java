@@ -1,0 +1,135 @@
+package in.nortafen.android.screens.course_player_screen.content.items.itemtypes;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import in.nortafen.android.models.Course;
+import in.nortafen.android.models.IWRecyclerItem;
+import in.nortafen.android.models.Section;
+import in.nortafen.android.models.items.Item;
+import in.nortafen.android.screens.course_player_screen.CoursePlayerScreenFragment;
+import in.nortafen.android.screens.shared.item_recycler_adapter.ItemRecyclerAdapter;
+import in.nortafen.android.utilities.ActiveCourseManager;
+import in.nortafen.android.utilities.CommentLoader;
+import in.nortafen.android.views.CPNavigationBar;
+
+/**
+ * A lesson page of the course player. It reads the course, section and item positions from its
+ * arguments and gives the lesson fragments their item, the items before it that the lesson-order
+ * gate checks, the list they fill and the player's navigation bar.
+ */
+public class CoursePlayerScreenContentItemBaseFragment extends Fragment {
+
+    public static final String EXTRA_SCROLL_TO_NEXT = "scrollToNext";
+    public static final String EXTRA_SCROLL_TO_BACK = "scrollToBack";
+
+    private int activeCourseIndex;
+    private int sectionIndexPosition;
+    private int itemIndexPosition;
+    private Item item;
+    private Item previousItem;
+    private Item previousSectionItem;
+    private Section section;
+    private List<IWRecyclerItem> recyclerItems;
+    private ItemRecyclerAdapter adapter;
+    private IWRecyclerItem iwNewCommentItem;
+    private CommentLoader commentLoader;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        activeCourseIndex = args.getInt("activeCourseIndex");
+        sectionIndexPosition = args.getInt("sectionIndexPosition");
+        itemIndexPosition = args.getInt("itemIndexPosition");
+        // Only some lessons pass the previous item's index; the others mean the one just before.
+        int previousItemIndexPosition = args.getInt("previousItemIndexPosition", itemIndexPosition - 1);
+        Course course = ActiveCourseManager.getCourse(activeCourseIndex);
+        section = course.getSections().get(sectionIndexPosition);
+        item = section.getItems().get(itemIndexPosition);
+        if (previousItemIndexPosition >= 0) {
+            previousItem = section.getItems().get(previousItemIndexPosition);
+        }
+        for (int i = sectionIndexPosition - 1; i >= 0 && previousSectionItem == null; i--) {
+            List<Item> items = course.getSections().get(i).getItems();
+            if (items != null && !items.isEmpty()) {
+                previousSectionItem = items.get(items.size() - 1);
+            }
+        }
+    }
+
+    /** The player's bar under the pager. */
+    public CPNavigationBar getCpNavigationBar() {
+        Fragment parent = getParentFragment();
+        return parent instanceof CoursePlayerScreenFragment
+                ? ((CoursePlayerScreenFragment) parent).getCpNavigationBar() : null;
+    }
+
+    public int getActiveCourseIndex() {
+        return activeCourseIndex;
+    }
+
+    public int getSectionIndexPosition() {
+        return sectionIndexPosition;
+    }
+
+    public int getItemIndexPosition() {
+        return itemIndexPosition;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    public Item getPreviousItem() {
+        return previousItem;
+    }
+
+    public Item getPreviousSectionItem() {
+        return previousSectionItem;
+    }
+
+    public Section getSection() {
+        return section;
+    }
+
+    public void setSection(Section section) {
+        this.section = section;
+    }
+
+    public List<IWRecyclerItem> getRecyclerItems() {
+        return recyclerItems;
+    }
+
+    public void setRecyclerItems(List<IWRecyclerItem> recyclerItems) {
+        this.recyclerItems = recyclerItems;
+    }
+
+    public ItemRecyclerAdapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(ItemRecyclerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public IWRecyclerItem getIwNewCommentItem() {
+        return iwNewCommentItem;
+    }
+
+    public void setIwNewCommentItem(IWRecyclerItem iwNewCommentItem) {
+        this.iwNewCommentItem = iwNewCommentItem;
+    }
+
+    public CommentLoader getCommentLoader() {
+        return commentLoader;
+    }
+
+    public void setCommentLoader(CommentLoader commentLoader) {
+        this.commentLoader = commentLoader;
+    }
+}
