@@ -5,6 +5,7 @@ import `in`.nortafen.android.models.Comment
 import `in`.nortafen.android.models.Course
 import `in`.nortafen.android.models.User
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -29,4 +30,19 @@ interface ApiService {
 
     @GET("api/videos/{videoId}/info")
     fun getVideoInfo(@Path("videoId") videoId: String): Call<JsonObject>
+
+    @POST("api/items/{id}/comments")
+    fun addItemComment(@Path("id") itemId: Int, @Body comment: Comment): Call<Comment>
+
+    @GET("api/comments/{id}")
+    fun getComment(@Path("id") commentId: Int): Call<Comment>
+
+    @POST("api/comments/{id}/replies")
+    fun addCommentReply(@Path("id") commentId: Int, @Body reply: Comment): Call<Comment>
+
+    @GET("api/posts/{id}/comments")
+    fun getPostComments(@Path("id") postId: Int): Call<List<Comment>>
+
+    @POST("api/posts/{id}/comments")
+    fun addPostComment(@Path("id") postId: Int, @Body comment: Comment): Call<Comment>
 }

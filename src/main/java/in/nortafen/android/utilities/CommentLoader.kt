@@ -9,7 +9,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * Fetches a lesson's comments from the backend and appends them to the lesson's list. A lesson
+ * Fetches a lesson's comments from the backend and appends them to the lesson's list, each comment
+ * followed by its view-all-replies row when it has replies. A lesson
  * that rebuilds its list starts a new loader; an older loader's answer is then dropped, so the
  * comments show once.
  */
@@ -27,7 +28,12 @@ class CommentLoader(
                     if (fragment.commentLoader !== this@CommentLoader) return
                     val items = fragment.recyclerItems ?: return
                     val start = items.size
-                    comments.forEach { items.add(IWRecyclerItem(IWRecyclerItem.ItemType.COMMENT, it)) }
+                    comments.forEach {
+                        items.add(IWRecyclerItem(IWRecyclerItem.ItemType.COMMENT, it))
+                        if (it.replies.isNotEmpty()) {
+                            items.add(IWRecyclerItem(IWRecyclerItem.ItemType.VIEW_ALL_REPLIES, it, listOf<Any>(fragment)))
+                        }
+                    }
                     recyclerView.adapter?.notifyItemRangeInserted(start, items.size - start)
                 }
 

@@ -12,10 +12,15 @@ import `in`.nortafen.android.R
 import `in`.nortafen.android.databinding.LayoutCommentBinding
 import `in`.nortafen.android.databinding.LayoutItemCustomcodeBinding
 import `in`.nortafen.android.databinding.LayoutNewCommentBinding
+import `in`.nortafen.android.databinding.LayoutViewAllRepliesBinding
 import `in`.nortafen.android.models.Comment
 import `in`.nortafen.android.models.IWRecyclerItem
 import `in`.nortafen.android.models.IWRecyclerItem.ItemType
 import `in`.nortafen.android.models.items.Item
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.CoursePlayerScreenContentItemBaseFragment
+import `in`.nortafen.android.utilities.RetrofitHelper
+import `in`.nortafen.android.utilities.whenAnswered
+import `in`.nortafen.android.viewholders.ViewAllRepliesViewHolder
 
 /** The list of a lesson page: the lesson's own rows, then the comment box and the comments. */
 class ItemRecyclerAdapter(
@@ -37,6 +42,7 @@ class ItemRecyclerAdapter(
                 CustomCodeViewHolder(LayoutItemCustomcodeBinding.inflate(inflater, parent, false))
             ItemType.NEW_COMMENT_ITEM -> NewCommentViewHolder(LayoutNewCommentBinding.inflate(inflater, parent, false))
             ItemType.COMMENT -> CommentViewHolder(LayoutCommentBinding.inflate(inflater, parent, false))
+            ItemType.VIEW_ALL_REPLIES -> ViewAllRepliesViewHolder(LayoutViewAllRepliesBinding.inflate(inflater, parent, false).root)
             else -> throw IllegalArgumentException("No row for ${ItemType.values()[viewType]}")
         }
 
@@ -44,7 +50,11 @@ class ItemRecyclerAdapter(
         val iwItem = recyclerItems!![position]
         when (holder) {
             is CustomCodeViewHolder -> holder.bind(iwItem.item as Item, iwItem.itemType == ItemType.ITEM_CUSTOM_CODE)
-            is CommentViewHolder -> holder.bind(iwItem.item as Comment)
+            is NewCommentViewHolder -> holder.bind(iwItem.item as Item)
+            is CommentViewHolder -> holder.bind(iwItem.item as Comment) {
+                (fragment as CoursePlayerScreenContentItemBaseFragment).onViewAllReviewsClicked(it, true)
+            }
+            is ViewAllRepliesViewHolder -> holder.bindIWRecyclerItemForItemFragment(iwItem)
         }
     }
 
@@ -76,13 +86,38 @@ class ItemRecyclerAdapter(
         }
     }
 
-    class NewCommentViewHolder(val binding: LayoutNewCommentBinding) : RecyclerView.ViewHolder(binding.root)
+    /** The comment box: sending posts a non-blank comment on the lesson and appends it to the list. */
+    inner class NewCommentViewHolder(val binding: LayoutNewCommentBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: Item) {
+            binding.progressBar.visibility = View.GONE
+            binding.imageViewSend.setOnClickListener {
+                val content = binding.editTextComment.text.toString().trim()
+                if (content.isEmpty()) return@setOnClickListener
+                binding.editTextComment.isEnabled = false
+                binding.progressBar.visibility = View.VISIBLE
+                val comment = Comment()
+                comment.content = content
+                RetrofitHelper.getRetrofitService(fragment.context).addItemComment(item.id, comment).whenAnswered { posted ->
+                    binding.editTextComment.isEnabled = true
+                    binding.progressBar.visibility = View.GONE
+                    if (posted != null) {
+                        binding.editTextComment.setText("")
+                        recyclerItems!!.add(IWRecyclerItem(ItemType.COMMENT, posted))
+                        notifyItemInserted(recyclerItems.size - 1)
+                    }
+                }
+            }
+        }
+    }
 
+    /** A comment row; its reply action shows when onReply is given. */
     class CommentViewHolder(private val binding: LayoutCommentBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(comment: Comment) {
+        fun bind(comment: Comment, onReply: ((Comment) -> Unit)?) {
             binding.textViewName.text = comment.user?.fullName
             binding.textViewComment.text = comment.content
             binding.textViewTime.text = comment.postedAt
+            binding.linearReply.visibility = if (onReply == null) View.GONE else View.VISIBLE
+            binding.linearReply.setOnClickListener { onReply?.invoke(comment) }
         }
     }
 }

@@ -7,11 +7,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
+import in.nortafen.android.models.Comment;
 import in.nortafen.android.models.Course;
 import in.nortafen.android.models.IWRecyclerItem;
 import in.nortafen.android.models.Section;
 import in.nortafen.android.models.items.Item;
 import in.nortafen.android.screens.course_player_screen.CoursePlayerScreenFragment;
+import in.nortafen.android.screens.course_player_screen.content.items.course_player_comment_replies_screen.CoursePlayerCommentRepliesScreenActivity;
 import in.nortafen.android.screens.shared.item_recycler_adapter.ItemRecyclerAdapter;
 import in.nortafen.android.utilities.ActiveCourseManager;
 import in.nortafen.android.utilities.CommentLoader;
@@ -131,5 +133,10 @@ public class CoursePlayerScreenContentItemBaseFragment extends Fragment {
 
     public void setCommentLoader(CommentLoader commentLoader) {
         this.commentLoader = commentLoader;
+    }
+
+    /** Opens the replies screen of a comment on this lesson; focusReply puts the cursor in its reply box. */
+    public void onViewAllReviewsClicked(Comment comment, boolean focusReply) {
+        startActivity(CoursePlayerCommentRepliesScreenActivity.intent(requireContext(), comment.getId(), focusReply));
     }
 }
