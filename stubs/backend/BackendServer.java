@@ -3,7 +3,9 @@
  * from the app's calls. It reads the user, courses (with sections and items), collections,
  * categories and videos from backend-data.json beside it, and keeps in memory the ratings,
  * comments, replies and completions that the app posts, so that later reads return them.
- * It listens on 127.0.0.1 only.
+ * Item addresses in the data that start with "/" are served as addresses on this server, which
+ * also serves the pages they name (a live class's preview and class page, a quiz page) and
+ * plain-colour PNGs for the images under /media/. It listens on 127.0.0.1 only.
  */
 package backend;
 
@@ -14,6 +16,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,12 +29,17 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.Base64;
 import java.util.regex.Matcher;
+import java.util.Map;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public class BackendServer {
 
     private static final Pattern PATH =
             Pattern.compile("/api/(me|courses|collections|categories|items|comments|posts|videos)(?:/([^/]+))?(?:/([a-z]+))?/?");
+    private static final Pattern PAGE = Pattern.compile("/pages/(live|quizzes)/(\\d+)(/class)?");
+    private static final Pattern MEDIA = Pattern.compile("/media/([a-z-]+)\\.png");
     private static final int PAGE_SIZE = 10;
 
     private final JsonObject data;
@@ -43,6 +53,8 @@ public class BackendServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/pages/", this::page);
+        server.createContext("/media/", this::media);
     }
 
     public BackendServer start() {
@@ -152,7 +164,82 @@ public class BackendServer {
         stat.addProperty("maximumUserCount", max);
         out.add("ratingStat", stat);
         out.addProperty("ratingUserCount", total);
+        if (out.has("sections")) {
+            for (JsonElement section : out.getAsJsonArray("sections")) {
+                for (JsonElement item : section.getAsJsonObject().getAsJsonArray("items")) {
+                    JsonArray comments = item.getAsJsonObject().getAsJsonArray("comments");
+                    item.getAsJsonObject().addProperty("commentCount", comments == null ? 0 : comments.size());
+                    withAddresses(item.getAsJsonObject());
+                }
+            }
+        }
         return out;
+    }
+
+    /** Turns the object's "...Url" values that start with "/" into addresses on this server. */
+    private void withAddresses(JsonObject object) {
+        for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+            JsonElement value = entry.getValue();
+            if (value.isJsonObject()) {
+                withAddresses(value.getAsJsonObject());
+            } else if (entry.getKey().endsWith("Url") && value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
+                entry.setValue(new com.google.gson.JsonPrimitive(baseUrl() + value.getAsString().substring(1)));
+            }
+        }
+    }
+
+    /** A live class's preview page (its buttons call the app's bridge "app"), its class page, or a quiz page. */
+    private synchronized void page(HttpExchange exchange) throws IOException {
+        Matcher m = PAGE.matcher(exchange.getRequestURI().getPath());
+        JsonObject item = m.matches() ? findItem(m.group(2)) : null;
+        String html = null;
+        if (item != null && m.group(1).equals("live") && item.has("sharedLiveVideo")) {
+            String title = escape(item.get("title").getAsString());
+            JsonObject live = item.getAsJsonObject("sharedLiveVideo").deepCopy();
+            withAddresses(live);
+            html = m.group(3) != null
+                    ? "<h2>" + title + "</h2><p>The live class is on.</p>"
+                    : "<h2>" + title + "</h2>"
+                    + "<button onclick=\"app.joinButtonClicked(live.joinUrl)\">Join in the app</button>"
+                    + "<button onclick=\"app.joinButtonClickedForJalvetorLiveSDK(live.liveRoomUrl)\">Join the live room</button>"
+                    + "<button onclick=\"app.openInExternalBrowser(live.joinUrl)\">Open in the browser</button>"
+                    + "<button onclick=\"app.playRecordingButtonClicked(live.recordingVideoId)\">Play the recording</button>"
+                    + "<script>var live = " + live.toString().replace("</", "<\\/") + ";</script>";
+        } else if (item != null && m.group(1).equals("quizzes") && m.group(3) == null && item.has("itemQuiz")) {
+            html = "<h2>" + escape(item.get("title").getAsString()) + "</h2><p>Answer the questions, then go back to the lesson.</p>";
+        }
+        send(exchange, html == null ? 404 : 200, "text/html; charset=utf-8",
+                ("<!DOCTYPE html><html><body>" + (html == null ? "Not found" : html) + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A PNG of one colour, worked out from its name; names ending in "-thumb" are small. */
+    private void media(HttpExchange exchange) throws IOException {
+        Matcher m = MEDIA.matcher(exchange.getRequestURI().getPath());
+        if (!m.matches()) {
+            send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        boolean thumb = m.group(1).endsWith("-thumb");
+        BufferedImage image = new BufferedImage(thumb ? 160 : 640, thumb ? 90 : 360, BufferedImage.TYPE_INT_RGB);
+        Color colour = new Color(m.group(1).replace("-thumb", "").hashCode() & 0xFFFFFF);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, colour.getRGB());
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(exchange, 200, "image/png", png.toByteArray());
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(body);
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** Stores the current user's rating, replacing an earlier one by the same user. */

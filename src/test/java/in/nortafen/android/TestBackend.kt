@@ -24,6 +24,8 @@ fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
 
 /** Launches the app's launcher against the backend replacement and returns the loaded course's index. */
 fun launchCourse(): Int {
+    // A device starts the app's content providers (Picasso's) with the app; Robolectric does not.
+    org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     val activity = org.robolectric.Robolectric
         .buildActivity(`in`.nortafen.android.screens.course_show_screen.CourseShowScreenActivity::class.java).setup().get()
     idleUntil { `in`.nortafen.android.utilities.ActiveCourseManager.getCourse(activity.activeCourseIndex) != null }

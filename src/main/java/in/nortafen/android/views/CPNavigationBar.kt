@@ -1,9 +1,20 @@
 package `in`.nortafen.android.views
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.google.gson.JsonObject
+import `in`.nortafen.android.R
 import `in`.nortafen.android.databinding.LayoutNavigationFooterForQuestionAndQuizBinding
+import `in`.nortafen.android.screens.course_player_content_item_vimeo_video_player_screen.CoursePlayerVimeoVideoPlayerScreenActivity
 import `in`.nortafen.android.screens.course_player_screen.CoursePlayerScreenFragment
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.CoursePlayerScreenContentItemBaseFragment
+import `in`.nortafen.android.utilities.RetrofitHelper
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.util.WeakHashMap
 
 /**
@@ -24,6 +35,7 @@ class CPNavigationBar(
     init {
         binding.linearBack.setOnClickListener { player.scrollBy(-1) }
         binding.linearNext.setOnClickListener { player.completeCurrentItemAndScrollNext() }
+        binding.linearAction.setOnClickListener { play() }
     }
 
     fun setActiveMode(state: ActionState, fragment: Fragment, isScrolling: Boolean) {
@@ -45,5 +57,40 @@ class CPNavigationBar(
             binding.linearAction.visibility = View.VISIBLE
             binding.textViewAction.text = "Play"
         }
+    }
+
+    /**
+     * The action of the page on screen, once its lesson shows its content: the video plays in the
+     * device's player, the Vimeo video in Vimeo's web player, the VdoCipher video (and a live
+     * class's recording) in the player screen with the otp and playback info that the backend gives.
+     */
+    private fun play() {
+        val fragment = player.currentPageFragment() as? CoursePlayerScreenContentItemBaseFragment ?: return
+        val item = fragment.item ?: return
+        if (!item.isHasAccess || fragment.view?.findViewById<View>(R.id.recyclerView)?.visibility != View.VISIBLE) return
+        when (modes[fragment]) {
+            ActionState.PLAY_VIDEO -> item.videoUrl?.let {
+                fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(it), "video/*"))
+            }
+            ActionState.PLAY_VIMEO_VIDEO -> item.vimeoVideoId?.let {
+                fragment.startActivity(CoursePlayerVimeoVideoPlayerScreenActivity.intent(fragment.requireContext(), it))
+            }
+            ActionState.PLAY_VDO_VIDEO -> playVdoVideo(fragment, item.vdoVideoId)
+            ActionState.PLAY_LIVE_VIDEO -> playVdoVideo(fragment, item.sharedLiveVideo?.recordingVideoId)
+            else -> {}
+        }
+    }
+
+    private fun playVdoVideo(fragment: CoursePlayerScreenContentItemBaseFragment, videoId: String?) {
+        RetrofitHelper.getRetrofitService(fragment.context).getVideoInfo(videoId ?: return).enqueue(object : Callback<JsonObject> {
+            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                val info = response.body() ?: return
+                if (fragment.isAdded) fragment.playVdoVideo(info.get("otp")?.asString, info.get("playbackInfo")?.asString, fragment.context)
+            }
+
+            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                if (fragment.isAdded) Toast.makeText(fragment.context, t.message, Toast.LENGTH_LONG).show()
+            }
+        })
     }
 }

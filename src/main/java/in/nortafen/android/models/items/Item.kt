@@ -24,6 +24,11 @@ class Item {
     var itemQuiz: ItemQuiz? = null
     var itemImage: ItemImage? = null
     var sharedLiveVideo: SharedLiveVideo? = null
+    var videoUrl: String? = null
+    var videoThumbUrl: String? = null
+    var vimeoVideoId: String? = null
+    var vdoVideoId: String? = null
+    var commentCount: Int = 0
 
     @Transient
     var parentSection: Section? = null
@@ -50,6 +55,8 @@ class ItemQuiz {
     var hasPassingCriteria: Boolean = false
     var enforcePassingCriteria: Boolean? = null
     var lastQuizAttempt: QuizAttempt? = null
+    var iframeUrl: String? = null
+    var directUrl: String? = null
 }
 
 class QuizAttempt {
@@ -64,4 +71,5 @@ class ItemImage {
 
 class SharedLiveVideo {
     var previewUrl: String? = null
+    var recordingVideoId: String? = null
 }

@@ -1,5 +1,6 @@
 package `in`.nortafen.android.screens.course_player_screen
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +17,17 @@ import `in`.nortafen.android.databinding.LayoutNavigationFooterForQuestionAndQui
 import `in`.nortafen.android.models.Course
 import `in`.nortafen.android.models.IWRecyclerItem
 import `in`.nortafen.android.models.Section
+import `in`.nortafen.android.models.items.Item
+import `in`.nortafen.android.screens.course_player_screen.content.items.course_player_item_full_screen_image_screen.CoursePlayerItemFullScreenImageScreenActivity
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.CoursePlayerScreenContentItemBaseFragment
 import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.custom_code.CoursePlayerScreenContentItemCustomCodeFragment
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.live_video.CoursePlayerScreenContentItemLiveVideoFragment
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.quiz_v2.CoursePlayerScreenContentItemQuizV2Fragment
 import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.text.CoursePlayerScreenContentItemTextFragment
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.vdo_cipher_private_video.CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.video.CoursePlayerScreenContentItemVideoFragment
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.vimeo_video.CoursePlayerScreenContentItemVimeoVideoFragment
+import `in`.nortafen.android.screens.course_report_screen.CourseReportScreenActivity
 import `in`.nortafen.android.utilities.ActiveCourseManager
 import `in`.nortafen.android.utilities.RetrofitHelper
 import `in`.nortafen.android.viewholders.DrawerNormalItemViewHolder
@@ -75,6 +85,9 @@ class CoursePlayerScreenFragment : Fragment() {
         })
         binding.drawerRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.drawerRecyclerView.adapter = drawerAdapter
+        binding.courseProgresssDetails.root.setOnClickListener {
+            startActivityForResult(CourseReportScreenActivity.intent(requireContext(), activeCourseIndex), REQUEST_COURSE_REPORT)
+        }
         refreshDrawer()
         val sectionIndex = requireArguments().getInt(ARG_SECTION_INDEX)
         if (sectionIndex < 0) scrollToCourseFinishScreen()
@@ -156,6 +169,30 @@ class CoursePlayerScreenFragment : Fragment() {
         binding.courseProgresssDetails.courseProgress.progress = completed
     }
 
+    // The full-screen image and the course report open from the player; their results page it.
+
+    fun openFullScreenImage(item: Item) {
+        startActivityForResult(
+            CoursePlayerItemFullScreenImageScreenActivity.intent(
+                requireContext(), activeCourseIndex, item.parentSection!!.indexInParent, item.indexInParent
+            ), REQUEST_FULL_SCREEN_IMAGE
+        )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (data == null) return
+        when (requestCode) {
+            REQUEST_FULL_SCREEN_IMAGE ->
+                if (data.getBooleanExtra(CoursePlayerScreenContentItemBaseFragment.EXTRA_SCROLL_TO_NEXT, false)) completeCurrentItemAndScrollNext()
+                else if (data.getBooleanExtra(CoursePlayerScreenContentItemBaseFragment.EXTRA_SCROLL_TO_BACK, false)) scrollBy(-1)
+            REQUEST_COURSE_REPORT -> setPageItem(
+                data.getIntExtra(CourseReportScreenActivity.EXTRA_SECTION_INDEX, 0),
+                data.getIntExtra(CourseReportScreenActivity.EXTRA_ITEM_INDEX, -1), -1, -1
+            )
+        }
+    }
+
     private inner class PageAdapter : FragmentStateAdapter(this) {
         override fun getItemCount() = pages.size
 
@@ -164,10 +201,19 @@ class CoursePlayerScreenFragment : Fragment() {
             if (page.sectionIndex < 0) return CoursePlayerCourseFinishFragment.newInstance(activeCourseIndex)
             if (page.itemIndex < 0) return CoursePlayerSectionFragment.newInstance(activeCourseIndex, page.sectionIndex)
             val previous = page.itemIndex - 1
-            return when (course.sections!![page.sectionIndex].items!![page.itemIndex].itemType) {
+            val s = page.sectionIndex
+            val i = page.itemIndex
+            return when (course.sections!![s].items!![i].itemType) {
                 "custom_code" -> CoursePlayerScreenContentItemCustomCodeFragment.newInstance(
                     activeCourseIndex, page.sectionIndex, page.itemIndex
                 )
+                "video" -> CoursePlayerScreenContentItemVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+                "vimeo_video" -> CoursePlayerScreenContentItemVimeoVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+                "vdo_cipher_private_video" ->
+                    CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+                "live_video" -> CoursePlayerScreenContentItemLiveVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+                "quiz" -> CoursePlayerScreenContentItemQuizV2Fragment.newInstance(activeCourseIndex, s, i, previous)
+                // Text and image lessons: an image lesson's row opens the image full screen.
                 else -> CoursePlayerScreenContentItemTextFragment.newInstance(
                     activeCourseIndex, page.sectionIndex, page.itemIndex, previous
                 )
@@ -211,6 +257,8 @@ class CoursePlayerScreenFragment : Fragment() {
         const val ARG_ACTIVE_COURSE_INDEX = "activeCourseIndex"
         const val ARG_SECTION_INDEX = "sectionIndex"
         const val ARG_ITEM_INDEX = "itemIndex"
+        const val REQUEST_FULL_SCREEN_IMAGE = 1
+        const val REQUEST_COURSE_REPORT = 2
 
         @JvmStatic
         fun newInstance(activeCourseIndex: Int, sectionIndex: Int, itemIndex: Int) = CoursePlayerScreenFragment().apply {

@@ -6,11 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
+import android.view.animation.AnimationSet
 import android.view.animation.AnimationUtils
 import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
+import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
 
 import `in`.nortafen.android.R
@@ -199,12 +201,14 @@ class CoursePlayerItemFullScreenImageScreenFragment : Fragment() {
     }
 
     private fun loadImage() {
-        // Picasso loads asynchronously, so the progress bar and thumbnail are hidden as soon as
-        // the request is queued, not when the full image arrives.
+        // The progress bar and thumbnail stay until the full image has arrived.
         Picasso.get().load(item!!.itemImage!!.imageUrl)
-            .into(coursePlayerItemFullScreenImageScreenFragmentBinding!!.photoView)
-        coursePlayerItemFullScreenImageScreenFragmentBinding!!.progressbar.visibility = View.GONE
-        coursePlayerItemFullScreenImageScreenFragmentBinding!!.thumbPreview.visibility = View.GONE
+            .into(coursePlayerItemFullScreenImageScreenFragmentBinding!!.photoView, object : Callback.EmptyCallback() {
+                override fun onSuccess() {
+                    coursePlayerItemFullScreenImageScreenFragmentBinding!!.progressbar.visibility = View.GONE
+                    coursePlayerItemFullScreenImageScreenFragmentBinding!!.thumbPreview.visibility = View.GONE
+                }
+            })
     }
 
     private fun setTapListener() {
@@ -236,8 +240,8 @@ class CoursePlayerItemFullScreenImageScreenFragment : Fragment() {
             // Taps during a running overlay animation are ignored rather than queued.
             if(!lockOnZoom)
             {
-                coursePlayerItemFullScreenImageScreenFragmentBinding!!.relativeHeader.startAnimation(animFadeInOverlay)
-                coursePlayerItemFullScreenImageScreenFragmentBinding!!.relativeHeader.startAnimation(animSlideInFromTop)
+                // One set runs both: a view keeps only the last animation started on it.
+                coursePlayerItemFullScreenImageScreenFragmentBinding!!.relativeHeader.startAnimation(AnimationSet(false).apply { addAnimation(animFadeInOverlay); addAnimation(animSlideInFromTop) })
                 coursePlayerItemFullScreenImageScreenFragmentBinding!!.viewWhiteBG.startAnimation(animFadeInWhiteBG)
             }
         }
@@ -249,8 +253,7 @@ class CoursePlayerItemFullScreenImageScreenFragment : Fragment() {
         {
             if(!lockOnZoom)
             {
-                coursePlayerItemFullScreenImageScreenFragmentBinding!!.relativeHeader.startAnimation(animFadeOutOverlay)
-                coursePlayerItemFullScreenImageScreenFragmentBinding!!.relativeHeader.startAnimation(animSlideOutFromTop)
+                coursePlayerItemFullScreenImageScreenFragmentBinding!!.relativeHeader.startAnimation(AnimationSet(false).apply { addAnimation(animFadeOutOverlay); addAnimation(animSlideOutFromTop) })
                 coursePlayerItemFullScreenImageScreenFragmentBinding!!.viewWhiteBG.startAnimation(animfadeOutWhiteBG)
                 }
             }

@@ -1,5 +1,8 @@
 package in.nortafen.android.screens.course_player_screen.content.items.itemtypes;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -12,6 +15,7 @@ import in.nortafen.android.models.IWRecyclerItem;
 import in.nortafen.android.models.Section;
 import in.nortafen.android.models.items.Item;
 import in.nortafen.android.screens.course_player_screen.CoursePlayerScreenFragment;
+import in.nortafen.android.screens.online_player_screen.OnlinePlayerScreenActivity;
 import in.nortafen.android.screens.shared.item_recycler_adapter.ItemRecyclerAdapter;
 import in.nortafen.android.utilities.ActiveCourseManager;
 import in.nortafen.android.utilities.CommentLoader;
@@ -131,5 +135,29 @@ public class CoursePlayerScreenContentItemBaseFragment extends Fragment {
 
     public void setCommentLoader(CommentLoader commentLoader) {
         this.commentLoader = commentLoader;
+    }
+
+    // The lessons' players: the live-video row's page calls these, the quiz row's start button
+    // calls startButtonClicked. The live-video and quiz lessons override their own.
+
+    /** Joins a live class in the web; only the live-video lesson has one. */
+    public void joinLiveVideo(String webViewUrl) {
+    }
+
+    /** Joins a live class in the live room; only the live-video lesson has one. */
+    public void joinLiveVideoForJalvetorLiveSDK(String jalvetorLiveVideoSdkUrl) {
+    }
+
+    /** Starts a quiz; only the quiz lesson has one. */
+    public void startButtonClicked(String quizTitle, String iframeUrl, String directUrl) {
+    }
+
+    public void openInExternalBrowser(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens the player screen on a VdoCipher video with the backend's otp and playback info. */
+    public void playVdoVideo(@Nullable String otp, @Nullable String playbackInfo, @Nullable Context context) {
+        startActivity(OnlinePlayerScreenActivity.intent(context != null ? context : requireContext(), otp, playbackInfo));
     }
 }

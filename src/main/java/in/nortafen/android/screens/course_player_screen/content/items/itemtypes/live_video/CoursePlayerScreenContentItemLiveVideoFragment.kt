@@ -18,7 +18,6 @@ import `in`.nortafen.android.models.IWRecyclerItem
 import `in`.nortafen.android.models.items.Item
 import `in`.nortafen.android.screens.course_player_content_item_live_video_player_screen.CoursePlayerLiveVideoPlayerScreenActivity
 import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.CoursePlayerScreenContentItemBaseFragment
-import `in`.nortafen.android.screens.course_player_jalvetor_live_screen.CoursePlayerJalvetorLiveScreenActivity
 import `in`.nortafen.android.screens.shared.item_recycler_adapter.ItemRecyclerAdapter
 import `in`.nortafen.android.utilities.ActiveCourseManager
 import `in`.nortafen.android.utilities.CommentLoader
@@ -208,7 +207,8 @@ class CoursePlayerScreenContentItemLiveVideoFragment : CoursePlayerScreenContent
     }
 
     override fun joinLiveVideoForJalvetorLiveSDK(jalvetorLiveVideoSdkUrl: String) {
-        val i = Intent(context, CoursePlayerJalvetorLiveScreenActivity::class.java)
+        // The live room's activity is named until its class is in the build.
+        val i = Intent().setClassName(requireContext(), "in.nortafen.android.screens.course_player_jalvetor_live_screen.CoursePlayerJalvetorLiveScreenActivity")
         i.putExtra("jalvetorLiveVideoSdkUrl",jalvetorLiveVideoSdkUrl)
         startActivityForResult(i, 1)
     }
