@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.vdocipher.aegis.player.VdoPlayerView
+import vdoplayer.VdoPlayerView
 import `in`.nortafen.android.databinding.OnlinePlayerScreenActivityBinding
 
 /** Plays a VdoCipher video with the otp and playback info that the backend gave for it. */

@@ -3,7 +3,7 @@
  * and the playback info of a video, reads the video's id from the playback info (Base64 JSON) and
  * shows that it is playing that video. It decodes and plays no media.
  */
-package com.vdocipher.aegis.player;
+package vdoplayer;
 
 import android.content.Context;
 import android.util.Base64;
