@@ -87,7 +87,7 @@ public class BackendServer {
                 JsonObject owner = find(data.getAsJsonArray(kind), id);
                 if (owner == null) return null;
                 if ("ratings".equals(action)) return post ? rate(owner, input) : owner.getAsJsonArray("ratings");
-                return action == null && !post ? withRating(owner) : null;
+                return action == null && !post ? withLinks(kind, owner) : null;
             case "categories":
                 JsonObject category = find(data.getAsJsonArray("categories"), id);
                 return category == null || post ? null : categoryPage(category, query);
@@ -152,6 +152,24 @@ public class BackendServer {
         stat.addProperty("maximumUserCount", max);
         out.add("ratingStat", stat);
         out.addProperty("ratingUserCount", total);
+        return out;
+    }
+
+    /**
+     * The owner with its ratings worked out, its parent collection and category (from collectionId
+     * and categoryId) and, for a collection, the courses whose collectionId names it.
+     */
+    private JsonObject withLinks(String kind, JsonObject owner) {
+        JsonObject out = withRating(owner);
+        if (owner.has("collectionId")) out.add("collection", find(data.getAsJsonArray("collections"), owner.get("collectionId").getAsString()));
+        if (owner.has("categoryId")) out.add("category", find(data.getAsJsonArray("categories"), owner.get("categoryId").getAsString()));
+        if (kind.equals("collections")) {
+            JsonArray courses = new JsonArray();
+            for (JsonElement course : data.getAsJsonArray("courses")) {
+                if (owner.get("id").equals(course.getAsJsonObject().get("collectionId"))) courses.add(withRating(course.getAsJsonObject()));
+            }
+            out.add("courses", courses);
+        }
         return out;
     }
 

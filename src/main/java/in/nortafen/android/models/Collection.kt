@@ -10,4 +10,8 @@ class Collection : Rating.RatingSupporter {
     var selfRating: Rating? = null
     override var ratingStat: RatingStat? = null
     override var ratingUserCount: Int = 0
+    var ratings: List<Rating>? = null
+    var category: Category? = null
+    var language: String? = null
+    var courses: List<Course>? = null
 }

@@ -14,6 +14,12 @@ class Course : Rating.RatingSupporter {
     var selfRating: Rating? = null
     override var ratingStat: RatingStat? = null
     override var ratingUserCount: Int = 0
+    var ratings: List<Rating>? = null
+    var collection: Collection? = null
+    var category: Category? = null
+    var language: String? = null
+    var productSummary: List<String>? = null
+    var acknowledgements: List<String>? = null
 
     /** Sets the back links and positions that the backend's JSON does not carry. */
     fun linkParents() {

@@ -1,11 +1,17 @@
 package `in`.nortafen.android.utilities
 
 import com.google.gson.JsonObject
+import `in`.nortafen.android.models.CategoryPage
+import `in`.nortafen.android.models.Collection
 import `in`.nortafen.android.models.Course
+import `in`.nortafen.android.models.Rating
 import `in`.nortafen.android.models.User
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The backend calls that the app makes. */
 interface ApiService {
@@ -21,4 +27,17 @@ interface ApiService {
 
     @GET("api/videos/{videoId}/info")
     fun getVideoInfo(@Path("videoId") videoId: String): Call<JsonObject>
+
+    @GET("api/collections/{id}")
+    fun getCollection(@Path("id") id: Int): Call<Collection>
+
+    /** Posts the user's rating ({"ratingStars": 1..5, "review": text}). */
+    @POST("api/courses/{id}/ratings")
+    fun rateCourse(@Path("id") id: Int, @Body rating: JsonObject): Call<Rating>
+
+    @POST("api/collections/{id}/ratings")
+    fun rateCollection(@Path("id") id: Int, @Body rating: JsonObject): Call<Rating>
+
+    @GET("api/categories/{id}")
+    fun getCategoryPage(@Path("id") id: Int, @Query("page") page: Int): Call<CategoryPage>
 }

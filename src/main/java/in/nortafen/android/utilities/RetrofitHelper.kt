@@ -1,6 +1,8 @@
 package `in`.nortafen.android.utilities
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import `in`.nortafen.android.R
 import `in`.nortafen.android.models.User
 import okhttp3.OkHttpClient
@@ -32,6 +34,8 @@ object RetrofitHelper {
             service = Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
+                // Callbacks run on the main thread, as Retrofit arranges on a device (not under Robolectric).
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService::class.java)

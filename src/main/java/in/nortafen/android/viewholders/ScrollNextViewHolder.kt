@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.nortafen.android.R
 import `in`.nortafen.android.models.IWRecyclerItem
+import `in`.nortafen.android.screens.collection_show_screen.CollectionShowScreenOverviewFragment
 import `in`.nortafen.android.screens.course_show_screen.CourseShowScreenOverviewFragment
 
 class ScrollNextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -21,6 +22,12 @@ class ScrollNextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val fragmentOverview: CourseShowScreenOverviewFragment = item.getItem() as CourseShowScreenOverviewFragment
         textViewAction.text = "Show content"
         // The listener holds the fragment for as long as this holder keeps the listener.
+        relativeHolder.setOnClickListener { fragmentOverview.onShowContentClicked() }
+    }
+
+    fun bindCollectionOverview(item: IWRecyclerItem) {
+        val fragmentOverview = item.getItem() as CollectionShowScreenOverviewFragment
+        textViewAction.text = "Show courses"
         relativeHolder.setOnClickListener { fragmentOverview.onShowContentClicked() }
     }
 

@@ -188,7 +188,7 @@ class OverviewAdapter(
                 if (currentMode == MODE_COURSE) {
                     scrollHolder.bindCourseOverview(iwRecyclerItemList!![position]!!)
                 } else {
-                    scrollHolder.bindCourseOverview(iwRecyclerItemList!![position]!!)
+                    scrollHolder.bindCollectionOverview(iwRecyclerItemList!![position]!!)
                 }
             }
             TYPE_SUMMARY_CARD -> {

@@ -121,7 +121,7 @@ class ViewAllListAdapter(
                 )
             }
 
-            TYPE_CATEGORY -> {
+            TYPE_CATEGORY, TYPE_EDUCATOR_CATEGORY -> {
                 (holder as CategoryListItemViewHolder).
                 attachCategory(context,recyclerItems!![position]!!)
             }
@@ -165,8 +165,8 @@ class ViewAllListAdapter(
         // the same holds in every bind branch.
         val item = recyclerItems!![position]!!
         val itemType = item.itemType
-        // Item types with no case here are shown as spacers. EVENT_TILE and EDUCATOR map to type
-        // numbers that onCreateViewHolder has no branch for, so those rows get the loading layout.
+        // Item types with no case here are shown as spacers. EVENT_TILE maps to a type number that
+        // onCreateViewHolder has no branch for, so those rows get the loading layout.
         return when (itemType) {
             IWRecyclerItem.ItemType.STANDALONE_CARD_HEADER -> TYPE_STANDALONE_CARD_HEADER
             IWRecyclerItem.ItemType.SPACE -> TYPE_SPACE
@@ -177,7 +177,7 @@ class ViewAllListAdapter(
             IWRecyclerItem.ItemType.CARD_ACK -> TYPE_ACK
             IWRecyclerItem.ItemType.NO_SEARCH_RESULT_ACK -> TYPE_NO_RESULT_ACK
             IWRecyclerItem.ItemType.CATEGORY_LIST_ITEM -> TYPE_CATEGORY
-            IWRecyclerItem.ItemType.EDUCATOR -> TYPE_EDUCATOR
+            IWRecyclerItem.ItemType.EDUCATOR -> TYPE_EDUCATOR_CATEGORY
             IWRecyclerItem.ItemType.COLLECTION_TILE -> TYPE_COLLECTION
             IWRecyclerItem.ItemType.HOME_CATEGORIES_TILE -> TYPE_HOME_CATEGORIES_TILE
             else -> TYPE_SPACE
