@@ -34,6 +34,7 @@ object RetrofitHelper {
             service = Retrofit.Builder()
                 .baseUrl(url)
                 .client(client)
+                // Callbacks run on the main thread, as Retrofit arranges on a device (not under Robolectric).
                 .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

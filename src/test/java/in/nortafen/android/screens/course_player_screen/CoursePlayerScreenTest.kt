@@ -8,6 +8,7 @@ import backend.BackendServer
 import `in`.nortafen.android.R
 import `in`.nortafen.android.idleUntil
 import `in`.nortafen.android.launchCourse
+import `in`.nortafen.android.screens.course_show_screen.CourseScreenContentIndexFragment
 import `in`.nortafen.android.screens.course_show_screen.CourseShowScreenActivity
 import `in`.nortafen.android.startBackend
 import `in`.nortafen.android.utilities.ActiveCourseManager
@@ -54,8 +55,9 @@ class CoursePlayerScreenTest {
         val show = Robolectric.buildActivity(CourseShowScreenActivity::class.java).setup().get()
         idleUntil { show.activeCourseIndex >= 0 }
         show.showContentTab()
-        idleUntil { show.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(1) != null }
-        show.findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val index = show.supportFragmentManager.fragments.filterIsInstance<CourseScreenContentIndexFragment>().single()
+        idleUntil { index.recyclerView?.findViewHolderForAdapterPosition(1) != null }
+        index.recyclerView!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val intent = shadowOf(show).nextStartedActivity
         val activity = Robolectric.buildActivity(CoursePlayerScreenActivity::class.java, intent).setup().get()
         val player = activity.supportFragmentManager.findFragmentById(R.id.fragment) as CoursePlayerScreenFragment
