@@ -12,14 +12,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * the probe returned HTTP 200.
  */
 internal suspend fun FlowCollector<Boolean>.ConnectivityFlow(context: Context) {
-  if (!NetworkUtils.isNetworkConnected(NetworkUtils, context)) {
+  if (!NetworkUtils.isNetworkConnected(NetworkUtils.instance, context)) {
       Log.e("SDK_ConnectivityUtils", "hasInternetConnected: false")
     emit(false); return@ConnectivityFlow
   }
   Log.e("SDK_ConnectivityUtils", "hasInternetConnected: true")
 
   try {
-    val connection = URL("https://www.google.com").openConnection() as HttpURLConnection
+    // The probe address is a setting: the system property tmvaas.connectivity.probe.
+    val probe = System.getProperty("tmvaas.connectivity.probe") ?: "https://www.google.com"
+    val connection = URL(probe).openConnection() as HttpURLConnection
       connection.setRequestProperty("User-Agent", "ConnectionTest")
       connection.setRequestProperty("Connection", "close")
       // Only the connect phase is bounded; a probe that cannot connect fails after 3 seconds.

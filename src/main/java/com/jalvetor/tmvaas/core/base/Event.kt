@@ -1,0 +1,4 @@
+package com.jalvetor.tmvaas.core.base
+
+/** Something a state change asks the screen to do. */
+interface Event

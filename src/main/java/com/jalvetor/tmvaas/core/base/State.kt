@@ -1,0 +1,4 @@
+package com.jalvetor.tmvaas.core.base
+
+/** A screen's state. */
+interface State

@@ -1,0 +1,13 @@
+package com.jalvetor.tmvaas.websocket
+
+import com.google.gson.JsonObject
+
+/**
+ * What a room message is about, read from its "type". ALL matches every message.
+ */
+enum class Topics {
+    ALL, JOINED, CONNECTION, ADD_USER, REMOVE_USER, LOCK_ROOM;
+
+    fun matches(message: JsonObject): Boolean =
+        this == ALL || message.get("type")?.asString.equals(name, ignoreCase = true)
+}
