@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalvetor.tmvaas.core.ui.VideoView
 import com.jalvetor.tmvaas.participants.core.data.LiveUser
 
-/** One tile per user in the room. */
-class ParticipantTilesAdapter(private val tileHeightPx: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** One tile per user in the room; a tile width of MATCH_PARENT fills a grid cell. */
+class ParticipantTilesAdapter(private val tileWidthPx: Int, private val tileHeightPx: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var users: List<LiveUser> = emptyList()
         private set
@@ -25,7 +25,7 @@ class ParticipantTilesAdapter(private val tileHeightPx: Int) : RecyclerView.Adap
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val tile = VideoView(parent.context)
-        tile.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, tileHeightPx)
+        tile.layoutParams = RecyclerView.LayoutParams(tileWidthPx, tileHeightPx)
         return object : RecyclerView.ViewHolder(tile) {}
     }
 

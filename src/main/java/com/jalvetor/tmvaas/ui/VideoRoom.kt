@@ -107,8 +107,8 @@ class VideoRoom : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         videoRoomContext.roomState.orientation = resources.configuration.orientation
         val density = resources.displayMetrics.density
-        gridTiles = ParticipantTilesAdapter((160 * density).toInt())
-        listTiles = ParticipantTilesAdapter((96 * density).toInt())
+        gridTiles = ParticipantTilesAdapter(ViewGroup.LayoutParams.MATCH_PARENT, (160 * density).toInt())
+        listTiles = ParticipantTilesAdapter((128 * density).toInt(), (96 * density).toInt())
         binding.roomParticipantsGridRv.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.roomParticipantsGridRv.adapter = gridTiles
         binding.roomParticipantsRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

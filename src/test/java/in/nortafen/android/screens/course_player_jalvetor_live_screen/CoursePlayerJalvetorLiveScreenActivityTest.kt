@@ -82,6 +82,9 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
         idleUntil { room.tiles() == listOf("Asha", "Ben") && room.binding.onlineParticipantsCount.text.toString() == "2" }
         assertEquals(listOf("Asha", "Ben"), seen)
         assertEquals("Ben", room.binding.userName.text.toString())
+        // A room message of one user reaches the others through the server.
+        ben.send(JsonObject().apply { addProperty("type", "LOCK_ROOM"); addProperty("locked", true) })
+        idleUntil { room.canvasLockVisibility.value == true }
         ben.send(JsonObject().apply { addProperty("type", "LEAVE") })
         idleUntil { room.tiles() == listOf("Asha") && room.binding.onlineParticipantsCount.text.toString() == "1" }
     }
