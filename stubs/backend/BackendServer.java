@@ -5,7 +5,8 @@
  * comments, replies and completions that the app posts, so that later reads return them.
  * Item addresses in the data that start with "/" are served as addresses on this server, which
  * also serves the pages they name (a live class's preview and class page, a quiz page) and
- * plain-colour PNGs for the images under /media/. It listens on 127.0.0.1 only.
+ * plain-colour PNGs for the images under /media/. It listens on 127.0.0.1 only, and runs the live
+ * room replacement (liveroom.LiveRoomServer) beside it on a free port for the live classes.
  */
 package backend;
 
@@ -15,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import liveroom.LiveRoomServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -44,6 +47,7 @@ public class BackendServer {
 
     private final JsonObject data;
     private final HttpServer server;
+    private final LiveRoomServer liveRoom = new LiveRoomServer(0);
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
 
@@ -59,11 +63,21 @@ public class BackendServer {
 
     public BackendServer start() {
         server.start();
+        try {
+            liveRoom.begin();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         return this;
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            liveRoom.stop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The address that the app's backend_base_url setting takes. */
@@ -176,12 +190,20 @@ public class BackendServer {
         return out;
     }
 
-    /** Turns the object's "...Url" values that start with "/" into addresses on this server. */
+    /**
+     * Turns the object's "...Url" values that start with "/" into addresses on this server, and a
+     * "liveRoomUrl" of "room:ID:CLASS NAME" into the signed-in user's address in that room of the
+     * live room replacement that runs beside this server.
+     */
     private void withAddresses(JsonObject object) {
         for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
             JsonElement value = entry.getValue();
             if (value.isJsonObject()) {
                 withAddresses(value.getAsJsonObject());
+            } else if (entry.getKey().equals("liveRoomUrl") && value.getAsString().startsWith("room:")) {
+                String[] room = value.getAsString().split(":", 3);
+                String name = data.getAsJsonObject("user").get("fullName").getAsString();
+                entry.setValue(new com.google.gson.JsonPrimitive(liveRoom.roomUrl(room[1], "student", name, room[2])));
             } else if (entry.getKey().endsWith("Url") && value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
                 entry.setValue(new com.google.gson.JsonPrimitive(baseUrl() + value.getAsString().substring(1)));
             }

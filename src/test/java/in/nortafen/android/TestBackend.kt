@@ -4,10 +4,14 @@ import android.os.Looper
 import backend.BackendServer
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the backend replacement on a free port of this machine and points the app at it. */
+/**
+ * Starts the backend replacement (with the live room's) on a free port of this machine and points
+ * the app, and the live room's connectivity probe, at it.
+ */
 fun startBackend(): BackendServer {
     val server = BackendServer(0).start()
     System.setProperty("nortafen.backend", server.baseUrl())
+    System.setProperty("tmvaas.connectivity.probe", server.baseUrl())
     return server
 }
 

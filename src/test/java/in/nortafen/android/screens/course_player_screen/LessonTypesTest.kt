@@ -10,6 +10,7 @@ import `in`.nortafen.android.R
 import `in`.nortafen.android.idleUntil
 import `in`.nortafen.android.launchCourse
 import `in`.nortafen.android.screens.course_player_content_item_live_video_player_screen.CoursePlayerLiveVideoPlayerScreenActivity
+import `in`.nortafen.android.screens.course_player_jalvetor_live_screen.CoursePlayerJalvetorLiveScreenActivity
 import `in`.nortafen.android.screens.course_player_content_item_quiz_v2_screen.CoursePlayerQuizV2ScreenActivity
 import `in`.nortafen.android.screens.course_player_screen.content.items.course_player_item_full_screen_image_screen.CoursePlayerItemFullScreenImageScreenActivity
 import `in`.nortafen.android.screens.course_report_screen.CourseReportScreenActivity
@@ -103,6 +104,10 @@ class LessonTypesTest {
         val page = shadowOf(web).getJavascriptInterface("app") as ItemLiveVideoViewHolder.WebViewJavaScriptInterface
         page.joinButtonClicked("http://127.0.0.1/class")
         assertEquals(CoursePlayerLiveVideoPlayerScreenActivity::class.java.name, started().component!!.className)
+        page.joinButtonClickedForJalvetorLiveSDK("ws://127.0.0.1:1/room?room=1008")
+        val room = started()
+        assertEquals(CoursePlayerJalvetorLiveScreenActivity::class.java.name, room.component!!.className)
+        assertEquals("ws://127.0.0.1:1/room?room=1008", room.getStringExtra("jalvetorLiveVideoSdkUrl"))
         page.playRecordingButtonClicked("vdo-live-rec-01")
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = started()
