@@ -10,6 +10,7 @@ class MediaLayer {
     }
 
     val videoController = VideoController()
+    val screenCapturer = ScreenCapturer()
 }
 
 /** Stand-in for the video capturer: it films with the camera that CameraStateManager holds. */
@@ -19,5 +20,19 @@ class VideoController {
 
     fun syncCameraSwitch() {
         capturing = CameraStateManager.cameraFacingState
+    }
+}
+
+/** Stand-in for screen capture: whether this device's screen is captured for the room. */
+class ScreenCapturer {
+    var capturing = false
+        private set
+
+    fun start() {
+        capturing = true
+    }
+
+    fun stop() {
+        capturing = false
     }
 }

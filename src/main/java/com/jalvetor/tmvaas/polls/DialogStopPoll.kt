@@ -12,7 +12,7 @@ import com.jalvetor.tmvaas.ui.VideoRoom
 import com.jalvetor.tmvaas.utils.VideoRoomContext
 import velvadex.analytics.ActionType
 import velvadex.binding.DialogStopPollBinding
-import velvadex.pollHandler.VRPollHandler
+import velvadex.pollhandler.VRPollHandler
 
 class DialogStopPoll(
     private val videoRoom: VideoRoom

@@ -77,7 +77,7 @@ class ShareCanvasController(private val videoRoom: VideoRoom) {
             canvasViewBinding.rightNavigatePage.setImageResource(R.drawable.sdk_ic_add)
             canvasViewBinding.rightNavigatePage.setBackgroundResource(R.drawable.sdk_bg_circle_30dp)
             canvasViewBinding.rightNavigatePage.backgroundTintList = ColorStateList.valueOf(
-                Color.parseColor(ColorUtils.getColorHex(R.color.white))
+                Color.parseColor(with(ColorUtils) { R.color.white.getColorHex() })
             )
 
             canvasViewBinding.rightNavigatePage.elevation = 20f

@@ -43,6 +43,7 @@ class ShareScreenPinUtil(private val videoRoom: VideoRoom) {
             updatePinnedView(prevPinnedUser,shareHelper)
             return
         } else {
+            pinnedUser = toPinUser
             // When the user being replaced was a screen tile, its panel is hidden before the new
             // pin is handled.
             if (prevPinnedUser?.uid?.contains("-screen") == true) {

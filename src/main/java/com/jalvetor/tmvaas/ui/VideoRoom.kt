@@ -38,8 +38,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import velvadex.analytics.RoomAnalytics
 import velvadex.binding.VirtualRoomBinding
+import velvadex.compat.MediaLayer
 import velvadex.connectivity.ConnectivityFlow
 import velvadex.extensions.safeClick
+import velvadex.poll.PollHandlerFactory
 import velvadex.roomstate.RoomAction
 import velvadex.roomstate.RoomEvent
 import velvadex.roomstate.RoomStateDataDependencies
@@ -75,7 +77,7 @@ class VideoRoom : Fragment() {
     val viewModel: VideoRoomViewModel by lazy { ViewModelProvider(this).get(VideoRoomViewModel::class.java) }
     val handler = Handler(Looper.getMainLooper())
     val analytics = RoomAnalytics()
-    val shareHelper = ShareHelper()
+    val shareHelper = ShareHelper(this)
     var orientationChangedByUser = false
 
     lateinit var currentUser: CurrentUser
@@ -87,6 +89,10 @@ class VideoRoom : Fragment() {
     private val mediaController = MediaController()
 
     fun getMediaController() = mediaController
+
+    /** The media session (a stand-in): its capture of the camera and of the screen. */
+    val sessionEngine: MediaLayer
+        get() = MediaLayer.instance ?: MediaLayer().also { MediaLayer.instance = it }
 
     private val canvasLock = MutableLiveData(false)
     val canvasLockVisibility: LiveData<Boolean> = canvasLock
@@ -178,6 +184,9 @@ class VideoRoom : Fragment() {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { RoomStateStore.events.collect { switchLayout(it) } }
         scope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.roomState.collect { showSpotlight() } }
         TopBarController(this).bindViews()
+        // Polls and shares follow the room's messages.
+        PollHandlerFactory.getPollHandler(this, videoRoomContext)?.follow(scope)
+        shareHelper.follow(scope)
         // The camera (a stand-in) is on once the room is joined.
         videoRoomContext.roomState.video.value = true
         socket.send(JsonObject().apply { addProperty("type", "READY") })
