@@ -18,6 +18,8 @@ for file in "$target"/aar-files/*.aar; do
     dest="$target/classes"
     case "$name" in monitor|espresso-idling-resource) dest="$target/test-classes" ;; esac
     unzip -qo "$aar/classes.jar" -x 'META-INF/*' -d "$dest"
+    # Kotlin finds an AAR's top-level functions (viewModelScope, ...) through its module file.
+    unzip -qo "$aar/classes.jar" 'META-INF/*.kotlin_module' -d "$dest" 2>/dev/null || true
   fi
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     find "$aar/res" -name '*.xml' -exec sed -i -E \

@@ -13,7 +13,7 @@ internal class AddUserAction(private val user: LiveUser, private val viewModel: 
 
     viewModel.users.add(user)
     if (viewModel.users.size > 1) {
-      viewModel.users.sortWith(LiveUserNameSorter())
+      viewModel.users.sortWith(LiveUserNameSorter<LiveUser>())
     }
 
     // An empty query matches every name, so with no search active each added user is also shown.
@@ -23,7 +23,7 @@ internal class AddUserAction(private val user: LiveUser, private val viewModel: 
       flow.add(user)
 
       if (flow.size > 1) {
-        flow.sortWith(LiveUserNameComparator())
+        flow.sortWith(LiveUserNameComparator<LiveUser>())
       }
 
       viewModel.usersFlow.value = flow

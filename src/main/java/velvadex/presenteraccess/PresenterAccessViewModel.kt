@@ -28,7 +28,7 @@ internal class PresenterAccessViewModel : ViewModel() {
   @JvmField
   var users: MutableList<LiveUser> = mutableListOf()
   @JvmField
-  val usersFlow: MutableStateFlow<List<LiveUser>> = MutableStateFlow(users)
+  val usersFlow: MutableStateFlow<List<LiveUser>> = MutableStateFlow(users.toList())
   @JvmField
   val searchEvents = MutableSharedFlow<String>()
   @JvmField

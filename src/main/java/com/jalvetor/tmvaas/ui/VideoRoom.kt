@@ -1,5 +1,7 @@
 package com.jalvetor.tmvaas.ui
 
+import android.Manifest
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.os.Handler
@@ -14,6 +16,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.JsonObject
+import com.jalvetor.android_permissions.AndroidPermissionsBuilder
+import com.jalvetor.android_permissions.PermissionsStatus
 import com.jalvetor.tmvaas.R
 import com.jalvetor.tmvaas.data.CurrentUser
 import com.jalvetor.tmvaas.data.RoomDetails
@@ -145,6 +149,7 @@ class VideoRoom : Fragment() {
                 when {
                     Topics.JOINED.matches(message) -> onJoined(message, socket)
                     Topics.LOCK_ROOM.matches(message) -> canvasLock.value = message.get("locked").asBoolean
+                    Topics.PRESENTER_ACCESS.matches(message) -> hasPresenterAccess = true
                 }
             }
         }
@@ -178,8 +183,7 @@ class VideoRoom : Fragment() {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { RoomStateStore.events.collect { switchLayout(it) } }
         scope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.roomState.collect { showSpotlight() } }
         TopBarController(this).bindViews()
-        // The camera (a stand-in) is on once the room is joined.
-        videoRoomContext.roomState.video.value = true
+        turnOnMedia()
         socket.send(JsonObject().apply { addProperty("type", "READY") })
     }
 
@@ -233,6 +237,27 @@ class VideoRoom : Fragment() {
             addProperty("type", "LOCK_ROOM")
             addProperty("locked", locked)
         })
+    }
+
+    /** Whether a host of the room has given this user presenter access. */
+    var hasPresenterAccess = false
+        private set
+
+    /** The camera and microphone (stand-ins) come on once their permissions are granted; a refused one stays off. */
+    private fun turnOnMedia() {
+        val media = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        AndroidPermissionsBuilder.instantiate(requireActivity()).requestMediaPermissions(media) { statuses ->
+            videoRoomContext.roomState.video.value = statuses[media[0]] == PermissionsStatus.GRANTED.id
+            videoRoomContext.roomState.audio.value = statuses[media[1]] == PermissionsStatus.GRANTED.id
+        }
+    }
+
+    /**
+     * Where a screen share starts: asks for the screen-capture consent (MediaProjection), then calls
+     * onGranted with the consent's data, or onDenied when the user refuses.
+     */
+    fun requestScreenCapture(onGranted: (Intent) -> Unit, onDenied: () -> Unit) {
+        AndroidPermissionsBuilder.instantiate(requireActivity()).checkScreenShareCapturePermission(onGranted, onDenied)
     }
 
     /** Leaves the room on the server and closes the socket. */

@@ -8,9 +8,10 @@ import com.jalvetor.tmvaas.ui.VideoRoom
 /** The room's own mutable state and what the room's parts ask of its screen. */
 class VideoRoomContext(private val videoRoom: VideoRoom) {
 
-    /** orientation: 1 portrait, 2 landscape; video: whether this user's camera is on. */
+    /** orientation: 1 portrait, 2 landscape; video, audio: whether this user's camera, microphone is on. */
     class RoomState(var orientation: Int) {
         val video = MutableLiveData(false)
+        val audio = MutableLiveData(false)
         var creatingPoll = false
             private set
 

@@ -6,7 +6,8 @@ import com.google.gson.JsonObject
  * What a room message is about, read from its "type". ALL matches every message.
  */
 enum class Topics {
-    ALL, JOINED, CONNECTION, ADD_USER, REMOVE_USER, LOCK_ROOM;
+    ALL, JOINED, CONNECTION, ADD_USER, REMOVE_USER, LOCK_ROOM,
+    PRESENTER_ACCESS;
 
     fun matches(message: JsonObject): Boolean =
         this == ALL || message.get("type")?.asString.equals(name, ignoreCase = true)

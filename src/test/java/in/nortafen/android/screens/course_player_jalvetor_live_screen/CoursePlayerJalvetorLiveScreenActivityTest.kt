@@ -52,6 +52,7 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
     }
 
     private fun open(): VideoRoom {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerJalvetorLiveScreenActivity::class.java)
             .putExtra("jalvetorLiveVideoSdkUrl", server.roomUrl("r1", "host", "Asha", "Physics 101"))
         controller = Robolectric.buildActivity(CoursePlayerJalvetorLiveScreenActivity::class.java, intent).setup()

@@ -1,0 +1,9 @@
+package velvadex.extensions
+
+import com.jalvetor.tmvaas.participants.core.data.LiveUser
+
+/**
+ * True for a user whom the room lists: a person, not the tile of a screen share (a uid with
+ * "-screen"). The name reads the other way round; its callers take true as "show this user".
+ */
+fun LiveUser.isNotVisibleUser() = !uid.contains("-screen")
