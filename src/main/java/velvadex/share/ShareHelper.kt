@@ -59,7 +59,12 @@ class ShareHelper(private val videoRoom: VideoRoom) {
         val titles = listOf(R.string.live_room_share_whiteboard, R.string.live_room_share_pdf, R.string.live_room_share_image,
             R.string.live_room_share_screen, R.string.live_room_stop_sharing).take(if (sharer == me) 5 else 4)
         AlertDialog.Builder(context).setItems(titles.map(context::getString).toTypedArray()) { dialog, which ->
-            if (which < modes.size) startShare(modes[which]) else StopShareAction(this, pinUtil)((dialog as AlertDialog).listView)
+            when {
+                which >= modes.size -> StopShareAction(this, pinUtil)((dialog as AlertDialog).listView)
+                // A screen share starts only with the user's consent to capture the screen.
+                modes[which] == ShareMode.SCREEN -> videoRoom.requestScreenCapture({ startShare(ShareMode.SCREEN) }, {})
+                else -> startShare(modes[which])
+            }
         }.show()
     }
 

@@ -7,7 +7,8 @@ import com.google.gson.JsonObject
  */
 enum class Topics {
     ALL, JOINED, CONNECTION, ADD_USER, REMOVE_USER, LOCK_ROOM,
-    START_POLL, STOP_POLL, SHARE;
+    START_POLL, STOP_POLL, SHARE,
+    PRESENTER_ACCESS;
 
     fun matches(message: JsonObject): Boolean =
         this == ALL || message.get("type")?.asString.equals(name, ignoreCase = true)

@@ -1,5 +1,6 @@
 package `in`.nortafen.android.screens.course_player_jalvetor_live_screen
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -183,6 +184,9 @@ class LivePollsAndSharingTest {
         val room = open("host", "student")
         val panel = room.binding.shareScreenHelper
         room.share(3)
+        // The screen share waits for the user's consent to capture the screen.
+        val activity = shadowOf(controller.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent("consent"))
         idleUntil { panel.root.visibility == View.VISIBLE }
         assertTrue(room.sessionEngine.screenCapturer.capturing)
         assertEquals("u1-screen", room.viewModel.roomState.value.pinnedUser?.uid)
