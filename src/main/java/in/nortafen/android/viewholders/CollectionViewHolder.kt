@@ -5,9 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import `in`.nortafen.android.databinding.LayoutCollectionTileBinding
 import `in`.nortafen.android.models.Collection
+import `in`.nortafen.android.screens.collection_show_screen.CollectionShowScreenActivity
 import `in`.nortafen.android.utilities.ForTrainerUtil
 
-/** A collection tile: name and average rating. */
+/** A collection tile: name and average rating; a tap opens the collection's screen. */
 class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val binding = LayoutCollectionTileBinding.bind(itemView)
 
@@ -18,5 +19,8 @@ class CollectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         binding.textViewRating.text = String.format("%.1f (%d)", rating, collection.ratingUserCount)
         binding.textviewCourseCount.visibility = View.GONE
         binding.relativeBottom.visibility = View.GONE
+        itemView.setOnClickListener {
+            it.context.startActivity(CollectionShowScreenActivity.newIntent(it.context, collection.id))
+        }
     }
 }

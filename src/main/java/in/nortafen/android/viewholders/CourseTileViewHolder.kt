@@ -5,9 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import `in`.nortafen.android.databinding.LayoutViewAllCategoryBinding
 import `in`.nortafen.android.models.Course
+import `in`.nortafen.android.screens.course_show_screen.CourseShowScreenActivity
 import `in`.nortafen.android.utilities.ForTrainerUtil
 
-/** A course tile: name and average rating. */
+/** A course tile: name and average rating; a tap opens the course's screen. */
 class CourseTileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val binding = LayoutViewAllCategoryBinding.bind(itemView)
 
@@ -18,5 +19,8 @@ class CourseTileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         binding.textViewRating.text = String.format("%.1f (%d)", rating, course.ratingUserCount)
         binding.llCourseCountHolder.visibility = View.GONE
         binding.relativeBottom.visibility = View.GONE
+        itemView.setOnClickListener {
+            it.context.startActivity(CourseShowScreenActivity.newIntent(it.context, course.id))
+        }
     }
 }

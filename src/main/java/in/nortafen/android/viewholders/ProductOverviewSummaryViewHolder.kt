@@ -1,12 +1,13 @@
 package `in`.nortafen.android.viewholders
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.nortafen.android.databinding.LayoutProductOverviewSummaryCardBinding
+import `in`.nortafen.android.databinding.LayoutProductOverviewSummaryCardFeatuteItemBinding
 import `in`.nortafen.android.models.IWRecyclerItem
 
 /** The summary card: one line per feature; the row's item is the list of feature texts. */
@@ -19,11 +20,13 @@ class ProductOverviewSummaryViewHolder(itemView: View) : RecyclerView.ViewHolder
         binding.rvFeatures.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = features.size
 
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                LayoutProductOverviewSummaryCardFeatuteItemBinding.inflate(LayoutInflater.from(parent.context), parent, false).root
+            ) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).text = features[position].toString()
+                LayoutProductOverviewSummaryCardFeatuteItemBinding.bind(holder.itemView).tvFeatureText.text =
+                    features[position].toString()
             }
         }
     }

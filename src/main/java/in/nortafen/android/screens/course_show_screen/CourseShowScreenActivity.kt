@@ -1,5 +1,7 @@
 package `in`.nortafen.android.screens.course_show_screen
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -103,5 +105,8 @@ class CourseShowScreenActivity : AppCompatActivity() {
         const val EXTRA_COURSE_ID = "courseId"
         const val TAB_OVERVIEW = 0
         const val TAB_CONTENT = 1
+
+        fun newIntent(context: Context, courseId: Int): Intent =
+            Intent(context, CourseShowScreenActivity::class.java).putExtra(EXTRA_COURSE_ID, courseId)
     }
 }

@@ -137,6 +137,24 @@ class OverviewScreensTest {
     }
 
     @Test
+    fun viewAllTilesOpenTheirCourseAndCollection() {
+        val course = launchCourse()
+        tapRow(course, "Data and Analytics")
+        val list = Robolectric.buildActivity(ViewAllListScreenActivity::class.java, shadowOf(course).nextStartedActivity).setup().get()
+        idleUntil { "Analyst Track" in texts(list.window.decorView) }
+        tapRow(list, "SQL Basics")
+        val courseIntent = shadowOf(list).nextStartedActivity
+        assertEquals(CourseShowScreenActivity::class.java.name, courseIntent.component!!.className)
+        assertEquals(4, courseIntent.getIntExtra(CourseShowScreenActivity.EXTRA_COURSE_ID, -1))
+        val opened = Robolectric.buildActivity(CourseShowScreenActivity::class.java, courseIntent).setup().get()
+        idleUntil { opened.binding.appbar.tvCourseName.text.toString() == "SQL Basics" }
+        tapRow(list, "Analyst Track")
+        val collectionIntent = shadowOf(list).nextStartedActivity
+        assertEquals(CollectionShowScreenActivity::class.java.name, collectionIntent.component!!.className)
+        assertEquals(2, collectionIntent.getIntExtra(CollectionShowScreenActivity.EXTRA_COLLECTION_ID, -1))
+    }
+
+    @Test
     fun educatorRowsUseTheCategoryHolder() {
         val context = RuntimeEnvironment.getApplication()
         val row = IWRecyclerItem(IWRecyclerItem.ItemType.EDUCATOR, Category().apply { name = "Mentors" })
