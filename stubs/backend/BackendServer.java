@@ -2,7 +2,8 @@
  * Replacement for the course app's backend, which cannot be had here: a small HTTP server written
  * from the app's calls. It reads the user, courses (with sections and items), collections,
  * categories and videos from backend-data.json beside it, and keeps in memory the ratings,
- * comments, replies and completions that the app posts, so that later reads return them.
+ * comments, replies, completions and quiz attempts that the app posts, so that later reads return
+ * them.
  * Item addresses in the data that start with "/" are served as addresses on this server, which
  * also serves the pages they name (a live class's preview and class page, a quiz page) and
  * plain-colour PNGs for the images under /media/. It listens on 127.0.0.1 only, and runs the live
@@ -121,6 +122,13 @@ public class BackendServer {
                 JsonObject item = findItem(id);
                 if (item == null) return null;
                 if ("comments".equals(action)) return commentsOf(item, post, input);
+                if ("attempts".equals(action) && post) return attempt(item, input);
+                if (action == null && !post) {
+                    JsonObject out = item.deepCopy();
+                    withAddresses(out);
+                    withLastAttempt(out);
+                    return out;
+                }
                 if ("complete".equals(action) && post) {
                     item.addProperty("isCompleted", true);
                     return item;
@@ -184,6 +192,7 @@ public class BackendServer {
                     JsonArray comments = item.getAsJsonObject().getAsJsonArray("comments");
                     item.getAsJsonObject().addProperty("commentCount", comments == null ? 0 : comments.size());
                     withAddresses(item.getAsJsonObject());
+                    withLastAttempt(item.getAsJsonObject());
                 }
             }
         }
@@ -228,10 +237,79 @@ public class BackendServer {
                     + "<button onclick=\"app.playRecordingButtonClicked(live.recordingVideoId)\">Play the recording</button>"
                     + "<script>var live = " + live.toString().replace("</", "<\\/") + ";</script>";
         } else if (item != null && m.group(1).equals("quizzes") && m.group(3) == null && item.has("itemQuiz")) {
-            html = "<h2>" + escape(item.get("title").getAsString()) + "</h2><p>Answer the questions, then go back to the lesson.</p>";
+            html = "<h2>" + escape(item.get("title").getAsString()) + "</h2><p>Answer the questions, then go back to the lesson.</p>"
+                    + quizForm(item);
         }
         send(exchange, html == null ? 404 : 200, "text/html; charset=utf-8",
                 ("<!DOCTYPE html><html><body>" + (html == null ? "Not found" : html) + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A quiz's questions as a form of choices; its script posts the chosen answers
+     * ({"answers": {questionId: choiceIndex}}) to the item's attempts and shows the result.
+     */
+    private static String quizForm(JsonObject item) {
+        StringBuilder form = new StringBuilder("<form id=\"quiz\">");
+        for (JsonElement element : item.getAsJsonObject("itemQuiz").getAsJsonArray("questions")) {
+            JsonObject question = element.getAsJsonObject();
+            form.append("<p>").append(escape(question.get("text").getAsString())).append("</p>");
+            JsonArray choices = question.getAsJsonArray("choices");
+            for (int i = 0; i < choices.size(); i++) {
+                form.append("<label><input type=\"radio\" name=\"").append(question.get("id").getAsString())
+                        .append("\" value=\"").append(i).append("\">").append(escape(choices.get(i).getAsString())).append("</label><br>");
+            }
+        }
+        return form.append("<button>Submit</button></form><p id=\"result\"></p><script>"
+                + "quiz.onsubmit = function (event) {"
+                + " event.preventDefault();"
+                + " var answers = {};"
+                + " new FormData(quiz).forEach(function (value, name) { answers[name] = value; });"
+                + " fetch('/api/items/" + item.get("id").getAsString() + "/attempts', {method: 'POST', body: JSON.stringify({answers: answers})})"
+                + " .then(function (response) { return response.json(); })"
+                + " .then(function (attempt) { result.textContent = 'You scored ' + attempt.score + ' of ' + attempt.total"
+                + " + (attempt.passedWithPassingCriteria ? ': passed.' : ': not passed.') + ' Go back to the lesson.'; });"
+                + "};</script>").toString();
+    }
+
+    /**
+     * Scores the answers against the quiz's questions and records the attempt for the signed-in
+     * user; it passes when the quiz has no passing criteria or the score reaches its passingPercentage.
+     */
+    private JsonObject attempt(JsonObject item, JsonObject input) {
+        JsonObject quiz = item.getAsJsonObject("itemQuiz");
+        JsonObject answers = input.getAsJsonObject("answers");
+        if (quiz == null || answers == null) return null;
+        JsonArray questions = quiz.getAsJsonArray("questions");
+        int score = 0;
+        for (JsonElement element : questions) {
+            JsonObject question = element.getAsJsonObject();
+            JsonElement answer = answers.get(question.get("id").getAsString());
+            if (answer != null && answer.getAsString().equals(question.get("answer").getAsString())) score++;
+        }
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("id", nextId++);
+        attempt.add("userId", data.getAsJsonObject("user").get("id"));
+        attempt.addProperty("score", score);
+        attempt.addProperty("total", questions.size());
+        attempt.add("enforcePassingCriteria", quiz.get("enforcePassingCriteria"));
+        attempt.addProperty("passedWithPassingCriteria", !quiz.get("hasPassingCriteria").getAsBoolean()
+                || score * 100 >= quiz.get("passingPercentage").getAsInt() * questions.size());
+        attempt.addProperty("attemptedAt", Instant.now().toString());
+        if (!quiz.has("attempts")) quiz.add("attempts", new JsonArray());
+        quiz.getAsJsonArray("attempts").add(attempt);
+        return attempt;
+    }
+
+    /** A quiz item's copy with the signed-in user's last attempt as its lastQuizAttempt, and neither the answers nor the attempts. */
+    private void withLastAttempt(JsonObject item) {
+        JsonObject quiz = item.getAsJsonObject("itemQuiz");
+        if (quiz == null) return;
+        quiz.remove("questions");
+        JsonElement attempts = quiz.remove("attempts");
+        if (attempts == null) return;
+        for (JsonElement attempt : attempts.getAsJsonArray()) {
+            if (attempt.getAsJsonObject().get("userId").equals(data.getAsJsonObject("user").get("id"))) quiz.add("lastQuizAttempt", attempt);
+        }
     }
 
     /** A PNG of one colour, worked out from its name; names ending in "-thumb" are small. */

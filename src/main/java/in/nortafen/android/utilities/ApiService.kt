@@ -7,6 +7,7 @@ import `in`.nortafen.android.models.Collection
 import `in`.nortafen.android.models.Course
 import `in`.nortafen.android.models.Rating
 import `in`.nortafen.android.models.User
+import `in`.nortafen.android.models.items.Item
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -25,6 +26,9 @@ interface ApiService {
 
     @GET("api/courses/{id}")
     fun getCourse(@Path("id") id: Int): Call<Course>
+
+    @GET("api/items/{id}")
+    fun getItem(@Path("id") itemId: Int): Call<Item>
 
     @GET("api/items/{id}/comments")
     fun getItemComments(@Path("id") itemId: Int): Call<List<Comment>>

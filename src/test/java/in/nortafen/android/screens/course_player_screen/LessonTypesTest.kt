@@ -28,6 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The video, Vimeo, VdoCipher, quiz, image and live-video lessons, and the course report, in the player. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +96,45 @@ class LessonTypesTest {
         assertEquals(backend.baseUrl() + "pages/quizzes/1004", intent.getStringExtra("directUrl"))
         val quiz = Robolectric.buildActivity(CoursePlayerQuizV2ScreenActivity::class.java, intent).setup().get()
         assertEquals(backend.baseUrl() + "pages/quizzes/1004?embed=1", shadowOf(quiz.binding.webView).lastLoadedUrl)
+    }
+
+    /** Starts the quiz, submits its form as the page's script does, and comes back to the player. */
+    private fun takeQuiz(answers: String) {
+        row(0, 3)
+        player.currentPageFragment()!!.requireView().findViewById<View>(R.id.button_startQuiz).performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val quiz = Robolectric.buildActivity(CoursePlayerQuizV2ScreenActivity::class.java, request).setup().get()
+        val post = URL(backend.baseUrl() + "api/items/1004/attempts").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.outputStream.use { it.write("""{"answers":$answers}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        quiz.binding.imageViewButtonUp.performClick()
+        shadowOf(activity).receiveResult(request, shadowOf(quiz).resultCode, shadowOf(quiz).resultIntent)
+    }
+
+    private fun quizStatus() = player.currentPageFragment()?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        ?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.textView_quizStatus)?.text
+
+    @Test
+    fun aPassedQuizShowsPassedAndOpensTheNextLesson() {
+        ActiveCourseManager.getCourse(courseIndex)!!.sections!![0].items!![3].itemQuiz!!.lastQuizAttempt!!.passedWithPassingCriteria = false
+        takeQuiz("""{"1":"1","2":"1","3":"2"}""")
+        idleUntil { quizStatus() == "Passed" }
+        row(1, 0)
+    }
+
+    @Test
+    fun aFailedQuizShowsNotPassedAndKeepsTheNextLessonLocked() {
+        takeQuiz("""{"1":"0","2":"1"}""")
+        idleUntil { quizStatus() == "Not passed yet" }
+        player.setPageItem(1, 0, -1, -1)
+        idleUntil { player.currentPageFragment()?.view != null }
+        val page = player.currentPageFragment()!!.requireView()
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.enforce_lession_order).visibility)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.recyclerView).visibility)
+        assertEquals("This lesson can only be viewed after passing the previous mandatory quizzes",
+            page.findViewById<TextView>(R.id.tv_enforce_lesson_message).text.toString())
     }
 
     @Test

@@ -19,6 +19,8 @@ import `in`.nortafen.android.screens.course_player_screen.content.items.itemtype
 import `in`.nortafen.android.screens.shared.item_recycler_adapter.ItemRecyclerAdapter
 import `in`.nortafen.android.utilities.ActiveCourseManager
 import `in`.nortafen.android.utilities.CommentLoader
+import `in`.nortafen.android.utilities.RetrofitHelper
+import `in`.nortafen.android.utilities.whenAnswered
 
 class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentItemBaseFragment() {
 
@@ -271,7 +273,11 @@ class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentIte
         // A result that arrives without an Intent leaves the view as it is.
         if(requestCode == REFRESH_VIEW) {
             if(data != null) {
-                setUpRecyclerView()
+                // The attempt is brought up to date in the course's own item, which the pages hold.
+                RetrofitHelper.getRetrofitService(mContext).getItem(item!!.id).whenAnswered { fresh ->
+                    if (fresh != null) item!!.itemQuiz?.lastQuizAttempt = fresh.itemQuiz?.lastQuizAttempt
+                    setUpRecyclerView()
+                }
             }
         }
     }
