@@ -300,7 +300,7 @@ public class BackendServer {
         return attempt;
     }
 
-    /** A quiz item's copy with the signed-in user's last attempt as its lastQuizAttempt, and neither the answers nor the attempts. */
+    /** Gives a quiz item's copy the signed-in user's last attempt as its lastQuizAttempt, and drops its questions and attempts. */
     private void withLastAttempt(JsonObject item) {
         JsonObject quiz = item.getAsJsonObject("itemQuiz");
         if (quiz == null) return;
