@@ -2,6 +2,7 @@ package `in`.nortafen.android.screens.course_player_screen
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -65,6 +66,15 @@ class CoursePlayerScreenTest {
         val html = page(player).findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(0)!!
             .itemView.findViewById<WebView>(R.id.wvDescriptionText)
         assertTrue(shadowOf(html).lastLoadDataWithBaseURL.data.contains("This course shows you how to work with data."))
+    }
+
+    @Test
+    fun theSectionPagesUpDrawerAndNextButtonsShowTheirPictures() {
+        val player = openPlayer(0, -1)
+        for (button in listOf(page(player).findViewById(R.id.upButton), page(player).findViewById(R.id.image_action_drawer),
+                player.requireView().findViewById<ImageView>(R.id.image_arrowNext))) {
+            assertTrue(button.drawable != null && button.width > 0 && button.height > 0)
+        }
     }
 
     @Test
