@@ -5,8 +5,9 @@
  * comments, replies and completions that the app posts, so that later reads return them.
  * Item addresses in the data that start with "/" are served as addresses on this server, which
  * also serves the pages they name (a live class's preview and class page, a quiz page) and
- * plain-colour PNGs for the images under /media/. It listens on 127.0.0.1 only, and runs the live
- * room replacement (liveroom.LiveRoomServer) beside it on a free port for the live classes.
+ * plain-colour PNGs for the images under /media/; its base address answers 200 (the live room's
+ * connectivity probe). It listens on 127.0.0.1 only, and runs the live room replacement
+ * (liveroom.LiveRoomServer) beside it on a free port for the live classes.
  */
 package backend;
 
@@ -47,7 +48,8 @@ public class BackendServer {
 
     private final JsonObject data;
     private final HttpServer server;
-    private final LiveRoomServer liveRoom = new LiveRoomServer(0);
+    /** The live room replacement beside this server. */
+    public final LiveRoomServer liveRoom = new LiveRoomServer(0);
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
 
@@ -59,6 +61,8 @@ public class BackendServer {
         server.createContext("/api/", this::handle);
         server.createContext("/pages/", this::page);
         server.createContext("/media/", this::media);
+        // The base address answers 200: the live room's connectivity probe.
+        server.createContext("/", e -> send(e, e.getRequestURI().getPath().equals("/") ? 200 : 404, "text/plain", new byte[0]));
     }
 
     public BackendServer start() {
@@ -193,7 +197,7 @@ public class BackendServer {
     /**
      * Turns the object's "...Url" values that start with "/" into addresses on this server, and a
      * "liveRoomUrl" of "room:ID:CLASS NAME" into the signed-in user's address in that room of the
-     * live room replacement that runs beside this server.
+     * live room replacement that runs beside this server, with the role that "liveRoomRole" gives.
      */
     private void withAddresses(JsonObject object) {
         for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
@@ -203,7 +207,7 @@ public class BackendServer {
             } else if (entry.getKey().equals("liveRoomUrl") && value.getAsString().startsWith("room:")) {
                 String[] room = value.getAsString().split(":", 3);
                 String name = data.getAsJsonObject("user").get("fullName").getAsString();
-                entry.setValue(new com.google.gson.JsonPrimitive(liveRoom.roomUrl(room[1], "student", name, room[2])));
+                entry.setValue(new com.google.gson.JsonPrimitive(liveRoom.roomUrl(room[1], object.get("liveRoomRole").getAsString(), name, room[2])));
             } else if (entry.getKey().endsWith("Url") && value.isJsonPrimitive() && value.getAsString().startsWith("/")) {
                 entry.setValue(new com.google.gson.JsonPrimitive(baseUrl() + value.getAsString().substring(1)));
             }

@@ -44,6 +44,7 @@ import velvadex.analytics.RoomAnalytics
 import velvadex.binding.VirtualRoomBinding
 import velvadex.compat.MediaLayer
 import velvadex.connectivity.ConnectivityFlow
+import velvadex.exit.ExitHandler
 import velvadex.extensions.safeClick
 import velvadex.poll.PollHandlerFactory
 import velvadex.roomstate.RoomAction
@@ -127,9 +128,8 @@ class VideoRoom : Fragment() {
         binding.vrBottomBar.viewMode.safeClick {
             RoomStateStore.actions.tryEmit(RoomAction.ToggleViewMode(gridTiles.itemCount, shareHelper.shareMode))
         }
-        binding.vrBottomBar.moreOptions.safeClick {
-            BSMoreOptions.getInstance(this).let { if (!it.isAdded) it.show(parentFragmentManager, "MoreOptions") }
-        }
+        // The user can always leave, joined or not.
+        binding.vrTopBar.exitButton.safeClick { ExitHandler(this).exit() }
         binding.pinUnpinBtn.safeClick {
             val pin = if (viewModel.roomState.value.pinnedUser == null) spotlightUser() else null
             RoomStateStore.actions.tryEmit(RoomAction.PinUser(pin, false, false, shareHelper.shareMode, null))
@@ -139,16 +139,20 @@ class VideoRoom : Fragment() {
             if (flow { ConnectivityFlow(context) }.flowOn(Dispatchers.IO).first()) {
                 join(requireArguments().getString(ARG_ROOM_URL)!!)
             } else {
-                binding.infoBarLayout.showView()
-                binding.message.setText(R.string.live_room_no_connection)
+                showNoConnection()
             }
         }
+    }
+
+    private fun showNoConnection() {
+        binding.infoBarLayout.showView()
+        binding.message.setText(R.string.live_room_no_connection)
     }
 
     private fun join(roomUrl: String) {
         val bus = JsonEventBus()
         JsonEventBus.instance = bus
-        val socket = WebSocketClient(roomUrl, bus)
+        val socket = WebSocketClient(roomUrl, bus) { scope.launch { showNoConnection() } }
         webSocket = socket
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             bus.events.collect { message ->
@@ -189,6 +193,9 @@ class VideoRoom : Fragment() {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { RoomStateStore.events.collect { switchLayout(it) } }
         scope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.roomState.collect { showSpotlight() } }
         TopBarController(this).bindViews()
+        binding.vrBottomBar.moreOptions.safeClick {
+            BSMoreOptions.getInstance(this).let { if (!it.isAdded) it.show(parentFragmentManager, "MoreOptions") }
+        }
         // Polls and shares follow the room's messages.
         PollHandlerFactory.getPollHandler(this, videoRoomContext)?.follow(scope)
         shareHelper.follow(scope)

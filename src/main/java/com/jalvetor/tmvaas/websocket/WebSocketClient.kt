@@ -13,9 +13,14 @@ import okhttp3.WebSocketListener
 
 /**
  * The room's socket, over OkHttp's WebSocket, to the server that the room URL names. Each incoming
- * JSON message goes, in order, to the message handler (the room's JsonEventBus).
+ * JSON message goes, in order, to the message handler (the room's JsonEventBus); onFailed is
+ * called when the socket cannot connect or fails.
  */
-class WebSocketClient(private val url: String, private val messageHandler: MessageHandler) : SocketSession {
+class WebSocketClient(
+    private val url: String,
+    private val messageHandler: MessageHandler,
+    private val onFailed: () -> Unit = {},
+) : SocketSession {
 
     private val http = OkHttpClient()
     private var socket: WebSocket? = null
@@ -28,7 +33,9 @@ class WebSocketClient(private val url: String, private val messageHandler: Messa
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            if (socket === webSocket) socket = null
+            if (socket !== webSocket) return
+            socket = null
+            onFailed()
         }
     }
 

@@ -31,14 +31,14 @@ class BSMoreOptions(val videoRoom: VideoRoom) : BottomSheetDialogFragment() {
         return list
     }
 
-    /** Hosts and co-hosts run polls and give presenter access; everyone may share. */
+    /** Hosts and co-hosts run polls and give presenter access; they share, and so do students given presenter access. */
     private fun options(): List<VROption> {
         val userType = videoRoom.getRoomDetails().userType
         val leads = userType == UserType.HOST.uType || userType == UserType.CO_HOST.uType
         return listOfNotNull(
             VROption(VROption.Type.INSTANT_POLL, getString(R.string.live_room_option_poll)).takeIf { leads },
             VROption(VROption.Type.PRESENTER_ACCESS, getString(R.string.live_room_option_presenter_access)).takeIf { leads },
-            VROption(VROption.Type.SHARE, getString(R.string.live_room_option_share)),
+            VROption(VROption.Type.SHARE, getString(R.string.live_room_option_share)).takeIf { leads || videoRoom.hasPresenterAccess },
         )
     }
 }

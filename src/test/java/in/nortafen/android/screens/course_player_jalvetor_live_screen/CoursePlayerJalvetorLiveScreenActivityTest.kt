@@ -1,6 +1,5 @@
 package `in`.nortafen.android.screens.course_player_jalvetor_live_screen
 
-import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -14,52 +13,48 @@ import com.jalvetor.tmvaas.ui.ParticipantTilesAdapter
 import com.jalvetor.tmvaas.ui.VideoRoom
 import com.jalvetor.tmvaas.websocket.WebSocketClient
 import com.jalvetor.tmvaas_media.video.CameraStateManager
-import com.sun.net.httpserver.HttpServer
 import `in`.nortafen.android.idleUntil
-import liveroom.LiveRoomServer
+import `in`.nortafen.android.joinLiveClass
+import `in`.nortafen.android.startBackend
 import norrovo.socket.MessageHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import velvadex.compat.MediaLayer
-import java.net.InetSocketAddress
 import java.time.Duration
 
-/** The live room as a live class opens it, on the live room's server replacement. */
+/**
+ * The live room as a live class's lesson opens it from the app's start, on the backend
+ * replacement's live room: the class that the user attends (1008) and the one they host (1010).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CoursePlayerJalvetorLiveScreenActivityTest {
 
-    private val server = LiveRoomServer(0).begin()
-    private val probe = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { it.sendResponseHeaders(200, -1); it.close() }
-        start()
-        System.setProperty("tmvaas.connectivity.probe", "http://127.0.0.1:${address.port}/")
-    }
+    private val backend = startBackend()
+    private val server = backend.liveRoom
     private lateinit var controller: ActivityController<CoursePlayerJalvetorLiveScreenActivity>
 
     @After
     fun stop() {
         controller.pause().stop().destroy()
-        server.stop()
-        probe.stop(0)
+        backend.stop()
     }
 
-    private fun open(): VideoRoom {
+    /** Joins the hosted class, or the attended one, through its lesson. */
+    private fun open(hosted: Boolean = true): VideoRoom {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerJalvetorLiveScreenActivity::class.java)
-            .putExtra("jalvetorLiveVideoSdkUrl", server.roomUrl("r1", "host", "Asha", "Physics 101"))
-        controller = Robolectric.buildActivity(CoursePlayerJalvetorLiveScreenActivity::class.java, intent).setup()
+        controller = joinLiveClass(1, if (hosted) 4 else 3)
         return controller.get().supportFragmentManager.fragments.single() as VideoRoom
     }
 
-    private fun openJoined() = open().also { room -> idleUntil { room.tiles() == listOf("Asha") } }
+    private fun openJoined(hosted: Boolean = true) = open(hosted).also { room -> idleUntil { room.tiles() == listOf("Asha Verma") } }
 
     private fun VideoRoom.tiles() = (binding.roomParticipantsRv.adapter as ParticipantTilesAdapter).users.map { it.name }
 
@@ -67,27 +62,34 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
+    fun fromTheLessonTheUserJoinsTheRoomAndSeesTheirOwnTile() {
+        val room = openJoined(hosted = false)
+        assertEquals("Live: ask the instructor", room.binding.vrTopBar.className.text.toString())
+        assertEquals(listOf("Asha Verma"), server.usersIn("1008"))
+    }
+
+    @Test
     fun twoUsersSeeEachOtherJoinAndLeave() {
         val room = openJoined()
-        assertEquals("Physics 101", room.binding.vrTopBar.className.text.toString())
+        assertEquals("Live: office hours", room.binding.vrTopBar.className.text.toString())
         assertEquals("1", room.binding.onlineParticipantsCount.text.toString())
         val seen = mutableListOf<String>()
         lateinit var ben: WebSocketClient
-        ben = WebSocketClient(server.roomUrl("r1", "student", "Ben", ""), object : MessageHandler() {
+        ben = WebSocketClient(server.roomUrl("1010", "student", "Ben", ""), object : MessageHandler() {
             override suspend fun onMessage(json: JsonObject) {
                 if (json["type"].asString == "JOINED") ben.send(JsonObject().apply { addProperty("type", "READY") })
                 json.getAsJsonArray("users")?.forEach { seen += it.asJsonObject["name"].asString }
             }
         })
         ben.connect()
-        idleUntil { room.tiles() == listOf("Asha", "Ben") && room.binding.onlineParticipantsCount.text.toString() == "2" }
-        assertEquals(listOf("Asha", "Ben"), seen)
+        idleUntil { room.tiles() == listOf("Asha Verma", "Ben") && room.binding.onlineParticipantsCount.text.toString() == "2" }
+        assertEquals(listOf("Asha Verma", "Ben"), seen)
         assertEquals("Ben", room.binding.userName.text.toString())
         // A room message of one user reaches the others through the server.
         ben.send(JsonObject().apply { addProperty("type", "LOCK_ROOM"); addProperty("locked", true) })
         idleUntil { room.canvasLockVisibility.value == true }
         ben.send(JsonObject().apply { addProperty("type", "LEAVE") })
-        idleUntil { room.tiles() == listOf("Asha") && room.binding.onlineParticipantsCount.text.toString() == "1" }
+        idleUntil { room.tiles() == listOf("Asha Verma") && room.binding.onlineParticipantsCount.text.toString() == "1" }
     }
 
     @Test
@@ -126,7 +128,7 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
     }
 
     @Test
-    fun moreOptionsListsTheHostsOptions() {
+    fun theHostedClassGivesTheHostsMoreOptions() {
         val room = openJoined()
         room.binding.vrBottomBar.moreOptions.performClick()
         idleUntil { BSMoreOptions.getInstance(room).view != null }
@@ -137,10 +139,10 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
     @Test
     fun exitLeavesTheRoom() {
         val room = openJoined()
-        assertEquals(listOf("Asha"), server.usersIn("r1"))
+        assertEquals(listOf("Asha Verma"), server.usersIn("1010"))
         room.binding.vrTopBar.exitButton.performClick()
         assertTrue(controller.get().isFinishing)
-        idleUntil { server.usersIn("r1").isEmpty() }
+        idleUntil { server.usersIn("1010").isEmpty() }
     }
 
     @Test
@@ -150,6 +152,20 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
         val room = open()
         idleUntil { room.binding.infoBarLayout.visibility == View.VISIBLE }
         assertTrue(room.binding.message.text.startsWith("No internet connection"))
-        assertTrue(server.usersIn("r1").isEmpty())
+        assertTrue(server.usersIn("1010").isEmpty())
+    }
+
+    @Test
+    fun beforeJoiningMoreIsHarmlessExitLeavesAndAnUnreachableRoomSaysSo() {
+        server.stop()
+        val room = open()
+        idleUntil { room.binding.infoBarLayout.visibility == View.VISIBLE }
+        assertTrue(room.webSocket != null)
+        assertTrue(room.binding.message.text.startsWith("No internet connection"))
+        room.binding.vrBottomBar.moreOptions.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(BSMoreOptions.getInstance(room).isAdded)
+        room.binding.vrTopBar.exitButton.performClick()
+        assertTrue(controller.get().isFinishing)
     }
 }

@@ -2,6 +2,7 @@ package `in`.nortafen.android.screens.course_player_jalvetor_live_screen
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -15,9 +16,9 @@ import com.jalvetor.tmvaas.polls.BSInstantPoll
 import com.jalvetor.tmvaas.polls.DialogStopPoll
 import com.jalvetor.tmvaas.ui.VideoRoom
 import com.jalvetor.tmvaas.websocket.WebSocketClient
-import com.sun.net.httpserver.HttpServer
 import `in`.nortafen.android.idleUntil
-import liveroom.LiveRoomServer
+import `in`.nortafen.android.joinLiveClass
+import `in`.nortafen.android.startBackend
 import norrovo.socket.MessageHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,27 +26,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import velvadex.pollhandler.VRPollHandler
-import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Polls and shares in the live room, with a second user (a raw socket) in the room on the server replacement. */
+/**
+ * Polls and shares in the live room, joined from a live class's lesson, with a second user (a raw
+ * socket) in the room on the backend replacement's live room.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LivePollsAndSharingTest {
 
-    private val server = LiveRoomServer(0).begin()
-    private val probe = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { it.sendResponseHeaders(200, -1); it.close() }
-        start()
-        System.setProperty("tmvaas.connectivity.probe", "http://127.0.0.1:${address.port}/")
-    }
+    private val backend = startBackend()
     private lateinit var controller: ActivityController<CoursePlayerJalvetorLiveScreenActivity>
     private lateinit var other: WebSocketClient
     private val received = CopyOnWriteArrayList<JsonObject>()
@@ -53,18 +49,16 @@ class LivePollsAndSharingTest {
     @After
     fun stop() {
         controller.pause().stop().destroy()
-        server.stop()
-        probe.stop(0)
+        backend.stop()
     }
 
-    /** Opens the room as role, then lets Ben (a raw socket of otherRole) in, keeping what he receives. */
-    private fun open(role: String, otherRole: String): VideoRoom {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerJalvetorLiveScreenActivity::class.java)
-            .putExtra("jalvetorLiveVideoSdkUrl", server.roomUrl("r1", role, "Asha", "Physics 101"))
-        controller = Robolectric.buildActivity(CoursePlayerJalvetorLiveScreenActivity::class.java, intent).setup()
+    /** Joins the class that the user hosts, or the one they attend, then lets Ben (a raw socket of the other role) in, keeping what he receives. */
+    private fun open(hosted: Boolean): VideoRoom {
+        controller = joinLiveClass(1, if (hosted) 4 else 3)
         val room = controller.get().supportFragmentManager.fragments.single() as VideoRoom
         idleUntil { room.binding.onlineParticipantsCount.text.toString() == "1" }
-        other = WebSocketClient(server.roomUrl("r1", otherRole, "Ben", ""), object : MessageHandler() {
+        val roomId = if (hosted) "1010" else "1008"
+        other = WebSocketClient(backend.liveRoom.roomUrl(roomId, if (hosted) "student" else "host", "Ben", ""), object : MessageHandler() {
             override suspend fun onMessage(json: JsonObject) {
                 if (json["type"].asString == "JOINED") other.send(JsonObject().apply { addProperty("type", "READY") })
                 received += json
@@ -101,7 +95,7 @@ class LivePollsAndSharingTest {
 
     @Test
     fun hostLaunchesAPollAndStopsIt() {
-        val room = open("host", "student")
+        val room = open(hosted = true)
         room.option(0)
         (room.parentFragmentManager.findFragmentByTag("InstantPoll") as BSInstantPoll).viewBinding.launchPollButton.performClick()
         benGets("start_poll") { it["seconds"].asInt == 30 }
@@ -116,10 +110,11 @@ class LivePollsAndSharingTest {
 
     @Test
     fun studentSeesThePollCountDownOrStop() {
-        val room = open("student", "host")
+        val room = open(hosted = false)
         benSends("""{"type":"start_poll","seconds":30}""")
         idleUntil { room.binding.timerPoll.visibility == View.VISIBLE }
         assertEquals("30", room.binding.timerPoll.text.toString())
+        assertEquals(Color.WHITE, room.binding.timerPoll.currentTextColor)
         assertEquals(View.GONE, room.binding.onlineParticipantsCount.visibility)
         // At zero the countdown finishes and the poll ends.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
@@ -134,7 +129,7 @@ class LivePollsAndSharingTest {
 
     @Test
     fun pollSheetHiddenOrLeftByBackEndsPollCreation() {
-        val room = open("host", "student")
+        val room = open(hosted = true)
         val state = room.videoRoomContext.roomState
         room.option(0)
         assertTrue(state.creatingPoll)
@@ -149,7 +144,7 @@ class LivePollsAndSharingTest {
 
     @Test
     fun hostSharesAWhiteboardAndTurnsItsPage() {
-        val room = open("host", "student")
+        val room = open(hosted = true)
         val canvas = room.binding.canvasView
         room.share(0)
         idleUntil { canvas.root.visibility == View.VISIBLE }
@@ -165,7 +160,7 @@ class LivePollsAndSharingTest {
 
     @Test
     fun othersFollowTheSharedCanvasAndItsLock() {
-        val room = open("student", "host")
+        val room = open(hosted = false)
         val canvas = room.binding.canvasView
         benSends("""{"type":"SHARE","mode":"WHITEBOARD","page":0,"pages":1}""")
         idleUntil { canvas.root.visibility == View.VISIBLE }
@@ -181,7 +176,7 @@ class LivePollsAndSharingTest {
 
     @Test
     fun pinnedScreenShareShowsItsStopPanelUntilStopped() {
-        val room = open("host", "student")
+        val room = open(hosted = true)
         val panel = room.binding.shareScreenHelper
         room.share(3)
         // The screen share waits for the user's consent to capture the screen.

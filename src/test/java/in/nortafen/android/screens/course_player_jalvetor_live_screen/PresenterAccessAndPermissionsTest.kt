@@ -7,7 +7,9 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.provider.Settings
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.jalvetor.android_permissions.AndroidPermissionsBuilder
@@ -16,47 +18,41 @@ import com.jalvetor.tmvaas.menu.moreOption.BSMoreOptions
 import com.jalvetor.tmvaas.menu.presenterAccess.PresenterAccessBottomSheet
 import com.jalvetor.tmvaas.ui.VideoRoom
 import com.jalvetor.tmvaas.websocket.WebSocketClient
-import com.sun.net.httpserver.HttpServer
 import `in`.nortafen.android.idleUntil
-import liveroom.LiveRoomServer
+import `in`.nortafen.android.joinLiveClass
+import `in`.nortafen.android.startBackend
 import norrovo.socket.MessageHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSettings
 import velvadex.presenteraccess.PresenterAccessListAdapter
-import java.net.InetSocketAddress
+import java.time.Duration
 
-/** Presenter access and the room's permissions, in a room on the live room's server replacement. */
+/** Presenter access and the room's permissions, in a room joined from a live class's lesson on the backend replacement's live room. */
 @RunWith(RobolectricTestRunner::class)
 class PresenterAccessAndPermissionsTest {
 
-    private val server = LiveRoomServer(0).begin()
-    private val probe = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { it.sendResponseHeaders(200, -1); it.close() }
-        start()
-        System.setProperty("tmvaas.connectivity.probe", "http://127.0.0.1:${address.port}/")
-    }
+    private val backend = startBackend()
     private lateinit var controller: ActivityController<CoursePlayerJalvetorLiveScreenActivity>
     private val app = RuntimeEnvironment.getApplication()
+    private var roomId = "1010"
 
     @After
     fun stop() {
         controller.pause().stop().destroy()
-        server.stop()
-        probe.stop(0)
+        backend.stop()
     }
 
-    private fun openJoined(role: String = "host", name: String = "Asha"): VideoRoom {
-        val intent = Intent(app, CoursePlayerJalvetorLiveScreenActivity::class.java)
-            .putExtra("jalvetorLiveVideoSdkUrl", server.roomUrl("r1", role, name, "Physics 101"))
-        controller = Robolectric.buildActivity(CoursePlayerJalvetorLiveScreenActivity::class.java, intent).setup()
+    /** Joins the class that the user hosts, or the one they attend. */
+    private fun openJoined(hosted: Boolean = true): VideoRoom {
+        roomId = if (hosted) "1010" else "1008"
+        controller = joinLiveClass(1, if (hosted) 4 else 3)
         val room = controller.get().supportFragmentManager.fragments.single() as VideoRoom
         idleUntil { room.binding.onlineParticipantsCount.text == "1" }
         return room
@@ -65,13 +61,26 @@ class PresenterAccessAndPermissionsTest {
     /** Another user of the room, as a raw socket; it keeps the messages it gets. */
     private fun join(name: String, role: String = "student", got: MutableList<JsonObject> = mutableListOf()): WebSocketClient {
         lateinit var user: WebSocketClient
-        user = WebSocketClient(server.roomUrl("r1", role, name, ""), object : MessageHandler() {
+        user = WebSocketClient(backend.liveRoom.roomUrl(roomId, role, name, ""), object : MessageHandler() {
             override suspend fun onMessage(json: JsonObject) {
                 if (json["type"].asString == "JOINED") user.send(JsonObject().apply { addProperty("type", "READY") })
                 got += json
             }
         })
         return user.apply { connect() }
+    }
+
+    /** The labels of the room's more-options sheet, opened from its button. */
+    private fun moreOptions(room: VideoRoom): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        room.binding.vrBottomBar.moreOptions.performClick()
+        idleUntil { BSMoreOptions.getInstance(room).view != null }
+        val list = BSMoreOptions.getInstance(room).view as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }.also {
+            BSMoreOptions.getInstance(room).dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun RecyclerView.clickRow(position: Int) {
@@ -114,13 +123,15 @@ class PresenterAccessAndPermissionsTest {
     }
 
     @Test
-    fun presenterAccessGivenByTheHostIsRecorded() {
+    fun presenterAccessGivesTheStudentShare() {
         shadowOf(app).grantPermissions(CAMERA, RECORD_AUDIO)
-        val room = openJoined("student", "Ben")
-        val asha = join("Asha", "host")
+        val room = openJoined(hosted = false)
+        val ben = join("Ben", "host")
         idleUntil { room.binding.onlineParticipantsCount.text == "2" }
-        asha.send(JsonObject().apply { addProperty("type", "PRESENTER_ACCESS"); addProperty("to", room.currentUser.userId) })
+        assertEquals(emptyList<String>(), moreOptions(room))
+        ben.send(JsonObject().apply { addProperty("type", "PRESENTER_ACCESS"); addProperty("to", room.currentUser.userId) })
         idleUntil { room.hasPresenterAccess }
+        assertEquals(listOf("Share"), moreOptions(room))
     }
 
     @Test

@@ -91,9 +91,9 @@ class CoursePlayerScreenTest {
     @Test
     fun aDripLockedLessonShowsItsDripMessage() {
         val course = ActiveCourseManager.getCourse(courseIndex)!!
-        course.sections!![1].items!![3].isCompleted = true
+        course.sections!![1].items!![4].isCompleted = true
         course.sections!![0].items!![3].itemQuiz!!.lastQuizAttempt!!.passedWithPassingCriteria = true
-        val drip = page(openPlayer(1, 4))
+        val drip = page(openPlayer(1, 5))
         assertTrue(shown(drip, R.id.enforce_drip_message))
         assertEquals(
             "This lesson opens 7 days after you start the course.",

@@ -78,7 +78,7 @@ class OverviewScreensTest {
     fun overviewShowsTheCourseAndShowContentOpensTheContentTab() {
         val activity = launchCourse()
         val shown = texts(activity.window.decorView)
-        for (text in listOf("About this course", "9 lessons", "Analyst Track", "Data and Analytics", "English",
+        for (text in listOf("About this course", "10 lessons", "Analyst Track", "Data and Analytics", "English",
             "4.5", "Rate this Course", "Well paced.", "Loved the quizzes.", "Data sets courtesy of the city's open data portal.")) {
             assertTrue(text, text in shown)
         }
