@@ -179,13 +179,18 @@ public class BackendServer {
         out.add("ratingStat", stat);
         out.addProperty("ratingUserCount", total);
         if (out.has("sections")) {
+            // A course is completed once all its items are.
+            boolean completed = true;
             for (JsonElement section : out.getAsJsonArray("sections")) {
                 for (JsonElement item : section.getAsJsonObject().getAsJsonArray("items")) {
+                    JsonElement itemCompleted = item.getAsJsonObject().get("isCompleted");
+                    completed &= itemCompleted != null && itemCompleted.getAsBoolean();
                     JsonArray comments = item.getAsJsonObject().getAsJsonArray("comments");
                     item.getAsJsonObject().addProperty("commentCount", comments == null ? 0 : comments.size());
                     withAddresses(item.getAsJsonObject());
                 }
             }
+            out.addProperty("isCompleted", completed);
         }
         return out;
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.google.gson.JsonObject
-import `in`.nortafen.android.R
 import `in`.nortafen.android.databinding.LayoutNavigationFooterForQuestionAndQuizBinding
 import `in`.nortafen.android.screens.course_player_content_item_vimeo_video_player_screen.CoursePlayerVimeoVideoPlayerScreenActivity
 import `in`.nortafen.android.screens.course_player_screen.CoursePlayerScreenFragment
@@ -40,12 +39,13 @@ class CPNavigationBar(
 
     fun setActiveMode(state: ActionState, fragment: Fragment, isScrolling: Boolean) {
         modes[fragment] = state
-        if (fragment === player.currentPageFragment()) show(state, isScrolling)
+        if (fragment === player.currentPageFragment()) showModeOf(fragment, isScrolling)
     }
 
-    /** Shows the mode that the page's fragment set, or no action for pages without one. */
+    /** Shows the mode that the page's fragment set, or no action for pages without one or while the page is locked. */
     fun showModeOf(fragment: Fragment?, isScrolling: Boolean) {
-        show(fragment?.let { modes[it] } ?: ActionState.HIDE_ACTION, isScrolling)
+        val locked = (fragment as? CoursePlayerScreenContentItemBaseFragment)?.isContentShown == false
+        show(if (locked) ActionState.HIDE_ACTION else fragment?.let { modes[it] } ?: ActionState.HIDE_ACTION, isScrolling)
     }
 
     private fun show(state: ActionState, isScrolling: Boolean) {
@@ -67,7 +67,7 @@ class CPNavigationBar(
     private fun play() {
         val fragment = player.currentPageFragment() as? CoursePlayerScreenContentItemBaseFragment ?: return
         val item = fragment.item ?: return
-        if (!item.isHasAccess || fragment.view?.findViewById<View>(R.id.recyclerView)?.visibility != View.VISIBLE) return
+        if (!item.isHasAccess || !fragment.isContentShown) return
         when (modes[fragment]) {
             ActionState.PLAY_VIDEO -> item.videoUrl?.let {
                 fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(it), "video/*"))

@@ -40,19 +40,25 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * The player: a pager with a page for each section and each of its items, then the finish page,
- * the navigation bar under it and the drawer that lists sections, items and the finish link.
+ * The player: a pager with each section's title page and the page of its lessons (a pager of its
+ * own under the section's app bar), then the finish page, the navigation bar under it and the
+ * drawer that lists sections, items and the finish link.
  */
 class CoursePlayerScreenFragment : Fragment() {
 
-    /** A page: a section's page (itemIndex -1), an item's, or the finish page (sectionIndex -1). */
+    /** A page: a section's title page (itemIndex -1), an item's, or the finish page (sectionIndex -1). */
     data class Page(val sectionIndex: Int, val itemIndex: Int)
 
     lateinit var binding: CoursePlayerScreenFragmentBinding
     var cpNavigationBar: CPNavigationBar? = null
     var activeCourseIndex = 0
     lateinit var course: Course
+    /** Every page in the order that Back and Next go through them. */
     val pages = mutableListOf<Page>()
+    /** The outer pager's pages: each section's title page, its lessons' page (itemIndex 0), the finish page. */
+    private val sectionPages = mutableListOf<Page>()
+    /** The lesson that each section's page of lessons shows. */
+    lateinit var itemPositions: IntArray
     private val drawerAdapter = DrawerAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -66,22 +72,22 @@ class CoursePlayerScreenFragment : Fragment() {
         course = ActiveCourseManager.getCourse(activeCourseIndex)!!
         course.sections?.forEachIndexed { sectionIndex, section ->
             pages.add(Page(sectionIndex, -1))
+            sectionPages.add(Page(sectionIndex, -1))
             section.items?.indices?.forEach { pages.add(Page(sectionIndex, it)) }
+            if (!section.items.isNullOrEmpty()) sectionPages.add(Page(sectionIndex, 0))
         }
         pages.add(Page(-1, -1))
+        sectionPages.add(Page(-1, -1))
+        itemPositions = IntArray(course.sections?.size ?: 0)
         binding.whatsappChatFloatingActionButton.visibility = View.GONE
         cpNavigationBar = CPNavigationBar(
             LayoutNavigationFooterForQuestionAndQuizBinding.bind(view.findViewById<View>(R.id.navigationBar)!!), this
         )
         binding.viewPager.adapter = PageAdapter()
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                cpNavigationBar!!.showModeOf(currentPageFragment(), false)
-            }
+            override fun onPageSelected(position: Int) = showNavigationMode(false)
 
-            override fun onPageScrollStateChanged(state: Int) {
-                cpNavigationBar!!.showModeOf(currentPageFragment(), state != ViewPager2.SCROLL_STATE_IDLE)
-            }
+            override fun onPageScrollStateChanged(state: Int) = showNavigationMode(state != ViewPager2.SCROLL_STATE_IDLE)
         })
         binding.drawerRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.drawerRecyclerView.adapter = drawerAdapter
@@ -92,37 +98,64 @@ class CoursePlayerScreenFragment : Fragment() {
         val sectionIndex = requireArguments().getInt(ARG_SECTION_INDEX)
         if (sectionIndex < 0) scrollToCourseFinishScreen()
         else setPageItem(sectionIndex, requireArguments().getInt(ARG_ITEM_INDEX), -1, -1)
-        cpNavigationBar!!.showModeOf(currentPageFragment(), false)
     }
 
-    /** The fragment of the page on screen, once the pager has made it. */
-    fun currentPageFragment(): Fragment? =
-        if (!::binding.isInitialized) null
-        else childFragmentManager.findFragmentByTag("f" + binding.viewPager.currentItem)
+    /** The page on screen. */
+    fun currentPage(): Page {
+        val page = sectionPages[binding.viewPager.currentItem]
+        return if (page.itemIndex < 0) page else Page(page.sectionIndex, itemPositions[page.sectionIndex])
+    }
 
-    /** Pages to the item (or, with itemIndex -1, the section's page) and closes the drawer. */
+    /** The fragment of the page on screen (a lesson's, inside its section's page), once the pagers have made it. */
+    fun currentPageFragment(): Fragment? {
+        if (!::binding.isInitialized) return null
+        val fragment = childFragmentManager.findFragmentByTag("f" + binding.viewPager.currentItem)
+        return if (fragment is CoursePlayerSectionFragment) fragment.currentItemFragment() else fragment
+    }
+
+    /** The navigation bar for the page on screen; a section's title page has its own Back and Next instead. */
+    fun showNavigationMode(isScrolling: Boolean) {
+        val page = currentPage()
+        binding.root.findViewById<View>(R.id.navigationBar)!!.visibility =
+            if (page.sectionIndex >= 0 && page.itemIndex < 0) View.GONE else View.VISIBLE
+        cpNavigationBar!!.showModeOf(currentPageFragment(), isScrolling)
+    }
+
+    /** Pages to the item (or, with itemIndex -1, the section's title page) and closes the drawer. */
     fun setPageItem(sectionIndex: Int, itemIndex: Int, unused1: Int, unused2: Int) {
-        val position = pages.indexOf(Page(sectionIndex, itemIndex))
-        if (position >= 0) binding.viewPager.setCurrentItem(position, false)
+        showPage(Page(sectionIndex, itemIndex))
         binding.drawerLayout.closeDrawer(GravityCompat.END)
     }
 
     fun scrollToCourseFinishScreen() {
-        binding.viewPager.setCurrentItem(pages.size - 1, false)
+        showPage(Page(-1, -1))
         binding.drawerLayout.closeDrawer(GravityCompat.END)
     }
 
-    fun canScrollBy(delta: Int) = binding.viewPager.currentItem + delta in pages.indices
-
-    fun scrollBy(delta: Int) {
-        if (canScrollBy(delta)) binding.viewPager.currentItem = binding.viewPager.currentItem + delta
+    /** Turns the outer pager to the page's section page and that section's pager to its lesson. */
+    private fun showPage(page: Page) {
+        if (page !in pages) return
+        if (page.itemIndex >= 0) {
+            itemPositions[page.sectionIndex] = page.itemIndex
+            val position = sectionPages.indexOf(Page(page.sectionIndex, 0))
+            (childFragmentManager.findFragmentByTag("f$position") as? CoursePlayerSectionFragment)?.showItem(page.itemIndex)
+        }
+        binding.viewPager.setCurrentItem(sectionPages.indexOf(if (page.itemIndex < 0) page else Page(page.sectionIndex, 0)), false)
+        showNavigationMode(false)
     }
 
-    /** Next from a lesson marks it completed (on the backend too) before paging on. */
+    fun canScrollBy(delta: Int) = pages.indexOf(currentPage()) + delta in pages.indices
+
+    fun scrollBy(delta: Int) {
+        if (canScrollBy(delta)) showPage(pages[pages.indexOf(currentPage()) + delta])
+    }
+
+    /** Next from a lesson whose content is shown marks it completed (on the backend too) before paging on. */
     fun completeCurrentItemAndScrollNext() {
-        val page = pages[binding.viewPager.currentItem]
+        val page = currentPage()
         val item = course.sections?.getOrNull(page.sectionIndex)?.items?.getOrNull(page.itemIndex)
-        if (item != null && item.isHasAccess && !item.lockedByDrip && !item.isCompleted) {
+        val shown = (currentPageFragment() as? CoursePlayerScreenContentItemBaseFragment)?.isContentShown == true
+        if (item != null && shown && item.isHasAccess && !item.lockedByDrip && !item.isCompleted) {
             item.isCompleted = true
             RetrofitHelper.getRetrofitService(context).completeItem(item.id).enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {}
@@ -194,30 +227,29 @@ class CoursePlayerScreenFragment : Fragment() {
     }
 
     private inner class PageAdapter : FragmentStateAdapter(this) {
-        override fun getItemCount() = pages.size
+        override fun getItemCount() = sectionPages.size
 
         override fun createFragment(position: Int): Fragment {
-            val page = pages[position]
+            val page = sectionPages[position]
             if (page.sectionIndex < 0) return CoursePlayerCourseFinishFragment.newInstance(activeCourseIndex)
-            if (page.itemIndex < 0) return CoursePlayerSectionFragment.newInstance(activeCourseIndex, page.sectionIndex)
-            val previous = page.itemIndex - 1
-            val s = page.sectionIndex
-            val i = page.itemIndex
-            return when (course.sections!![s].items!![i].itemType) {
-                "custom_code" -> CoursePlayerScreenContentItemCustomCodeFragment.newInstance(
-                    activeCourseIndex, page.sectionIndex, page.itemIndex
-                )
-                "video" -> CoursePlayerScreenContentItemVideoFragment.newInstance(activeCourseIndex, s, i, previous)
-                "vimeo_video" -> CoursePlayerScreenContentItemVimeoVideoFragment.newInstance(activeCourseIndex, s, i, previous)
-                "vdo_cipher_private_video" ->
-                    CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment.newInstance(activeCourseIndex, s, i, previous)
-                "live_video" -> CoursePlayerScreenContentItemLiveVideoFragment.newInstance(activeCourseIndex, s, i, previous)
-                "quiz" -> CoursePlayerScreenContentItemQuizV2Fragment.newInstance(activeCourseIndex, s, i, previous)
-                // Text and image lessons: an image lesson's row opens the image full screen.
-                else -> CoursePlayerScreenContentItemTextFragment.newInstance(
-                    activeCourseIndex, page.sectionIndex, page.itemIndex, previous
-                )
-            }
+            if (page.itemIndex < 0) return CoursePlayerSectionTitleFragment.newInstance(activeCourseIndex, page.sectionIndex)
+            return CoursePlayerSectionFragment.newInstance(activeCourseIndex, page.sectionIndex)
+        }
+    }
+
+    /** The fragment of a lesson's page, made by its section's pager. */
+    fun createItemFragment(s: Int, i: Int): Fragment {
+        val previous = i - 1
+        return when (course.sections!![s].items!![i].itemType) {
+            "custom_code" -> CoursePlayerScreenContentItemCustomCodeFragment.newInstance(activeCourseIndex, s, i)
+            "video" -> CoursePlayerScreenContentItemVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+            "vimeo_video" -> CoursePlayerScreenContentItemVimeoVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+            "vdo_cipher_private_video" ->
+                CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+            "live_video" -> CoursePlayerScreenContentItemLiveVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+            "quiz" -> CoursePlayerScreenContentItemQuizV2Fragment.newInstance(activeCourseIndex, s, i, previous)
+            // Text and image lessons: an image lesson's row opens the image full screen.
+            else -> CoursePlayerScreenContentItemTextFragment.newInstance(activeCourseIndex, s, i, previous)
         }
     }
 

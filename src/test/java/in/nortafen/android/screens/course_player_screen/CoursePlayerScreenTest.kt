@@ -1,19 +1,25 @@
 package `in`.nortafen.android.screens.course_player_screen
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import `in`.nortafen.android.R
 import `in`.nortafen.android.idleUntil
 import `in`.nortafen.android.launchCourse
+import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.CoursePlayerScreenContentItemBaseFragment
 import `in`.nortafen.android.screens.course_show_screen.CourseScreenContentIndexFragment
 import `in`.nortafen.android.screens.course_show_screen.CourseShowScreenActivity
 import `in`.nortafen.android.startBackend
 import `in`.nortafen.android.utilities.ActiveCourseManager
+import `in`.nortafen.android.utilities.RetrofitHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CoursePlayerScreenTest {
@@ -112,8 +119,101 @@ class CoursePlayerScreenTest {
         idleUntil { drawer.findViewHolderForAdapterPosition(3) != null }
         drawer.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.relative_drawerItemHolder)!!.performClick()
         idleUntil { player.currentPageFragment()?.view != null }
-        assertEquals(CoursePlayerScreenFragment.Page(1, 1), player.pages[player.binding.viewPager.currentItem])
+        assertEquals(CoursePlayerScreenFragment.Page(1, 1), player.currentPage())
         player.collapseSection(section)
         assertEquals(3, drawer.adapter!!.itemCount)
+    }
+
+    private fun footer(player: CoursePlayerScreenFragment, id: Int) =
+        player.requireView().findViewById<View>(R.id.navigationBar)!!.findViewById<View>(id)!!
+
+    @Test
+    fun eachLessonShowsUnderItsSectionsAppBarAndTheTitlePagesPageAcrossSections() {
+        val player = openPlayer(0, 1)
+        val sectionPage = player.childFragmentManager.findFragmentByTag("f" + player.binding.viewPager.currentItem)!!.requireView()
+        assertEquals("Getting started", sectionPage.findViewById<TextView>(R.id.textView_custom_appbar_title)!!.text.toString())
+        assertEquals("Foundations of Data Analysis", sectionPage.findViewById<TextView>(R.id.textView_custom_appbar_subTitle)!!.text.toString())
+        assertTrue(page(player).parent.parent.parent === sectionPage.findViewById<View>(R.id.viewPager_items))
+        val weight = { id: Int -> (sectionPage.findViewById<View>(id)!!.layoutParams as LinearLayout.LayoutParams).weight }
+        assertEquals(listOf(2f, 2f), listOf(weight(R.id.linear_progressCurrent), weight(R.id.linear_progressBack)))
+        sectionPage.findViewById<View>(R.id.image_action_drawer)!!.performClick()
+        // The drawer slides in as it is drawn.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            player.binding.drawerLayout.computeScroll()
+        }
+        assertTrue(player.binding.drawerLayout.isDrawerOpen(GravityCompat.END))
+
+        player.setPageItem(1, -1, -1, -1)
+        idleUntil { player.currentPageFragment()?.view != null }
+        assertEquals("Going further", page(player).findViewById<TextView>(R.id.textView_sectionName)!!.text.toString())
+        assertEquals(View.GONE, player.requireView().findViewById<View>(R.id.navigationBar)!!.visibility)
+        page(player).findViewById<View>(R.id.linear_back)!!.performClick()
+        idleUntil { player.currentPageFragment()?.view != null }
+        assertEquals(CoursePlayerScreenFragment.Page(0, 3), player.currentPage())
+        assertEquals(3, (player.currentPageFragment() as CoursePlayerScreenContentItemBaseFragment).itemIndexPosition)
+        footer(player, R.id.linear_next).performClick()
+        idleUntil { player.currentPageFragment()?.view != null }
+        page(player).findViewById<View>(R.id.linear_next)!!.performClick()
+        idleUntil { player.currentPageFragment()?.view != null }
+        assertEquals(CoursePlayerScreenFragment.Page(1, 0), player.currentPage())
+        assertEquals(1, (player.currentPageFragment() as CoursePlayerScreenContentItemBaseFragment).sectionIndexPosition)
+    }
+
+    @Test
+    fun nextOnALockedLessonPagesOnWithoutCompletingIt() {
+        val course = ActiveCourseManager.getCourse(courseIndex)!!
+        val player = openPlayer(1, 1)
+        footer(player, R.id.linear_next).performClick()
+        assertEquals(CoursePlayerScreenFragment.Page(1, 2), player.currentPage())
+        assertFalse(course.sections!![1].items!![1].isCompleted)
+
+        course.sections!![1].items!![0].isCompleted = true
+        val quizGate = openPlayer(1, 1)
+        footer(quizGate, R.id.linear_next).performClick()
+        assertFalse(course.sections!![1].items!![1].isCompleted)
+    }
+
+    @Test
+    fun aCustomCodeLessonUnlocksOnReturnOnceTheLessonBeforeIsCompleted() {
+        val course = ActiveCourseManager.getCourse(courseIndex)!!
+        course.sections!![0].items!![3].isCompleted = true
+        course.sections!![0].items!![3].itemQuiz!!.lastQuizAttempt!!.passedWithPassingCriteria = true
+        val player = openPlayer(1, 1)
+        assertTrue(shown(page(player), R.id.enforce_lession_order))
+        footer(player, R.id.linear_back).performClick()
+        idleUntil { (player.currentPageFragment() as? CoursePlayerScreenContentItemBaseFragment)?.isContentShown == true }
+        footer(player, R.id.linear_next).performClick()
+        idleUntil { player.currentPageFragment()?.view != null }
+        assertEquals(CoursePlayerScreenFragment.Page(1, 1), player.currentPage())
+        assertTrue(course.sections!![1].items!![0].isCompleted)
+        assertTrue(shown(page(player), R.id.recyclerView))
+    }
+
+    @Test
+    fun playAndStartQuizShowOnlyOnAnOpenPage() {
+        assertEquals(View.VISIBLE, footer(openPlayer(0, 1), R.id.linear_action).visibility)
+        assertEquals(View.GONE, footer(openPlayer(1, 2), R.id.linear_action).visibility)
+        assertEquals(View.GONE, page(openPlayer(0, 3)).findViewById<View>(R.id.relativeFooterHolder)!!.visibility)
+    }
+
+    @Test
+    fun theFinishLinkReadsCourseCompletedOnceTheBackendReportsIt() {
+        val controller = Robolectric.buildActivity(CourseShowScreenActivity::class.java).setup()
+        val show = controller.get()
+        idleUntil { show.activeCourseIndex >= 0 }
+        show.showContentTab()
+        val index = show.supportFragmentManager.fragments.filterIsInstance<CourseScreenContentIndexFragment>().single()
+        val finishText = {
+            index.recyclerView!!.scrollToPosition(11)
+            index.recyclerView!!.findViewHolderForAdapterPosition(11)?.itemView?.findViewById<TextView>(R.id.textViewCompletionStatus)?.text
+        }
+        idleUntil { finishText() == "Finish Course" }
+        val service = RetrofitHelper.getRetrofitService(show)
+        ActiveCourseManager.getCourse(courseIndex)!!.sections!!.forEach { section ->
+            section.items!!.forEach { service.completeItem(it.id).execute() }
+        }
+        controller.pause().stop().restart().start().resume()
+        idleUntil { finishText() == "Course completed" }
     }
 }

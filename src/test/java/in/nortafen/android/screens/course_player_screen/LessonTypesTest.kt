@@ -129,9 +129,9 @@ class LessonTypesTest {
     @Test
     fun theFullScreenImagesNextAndBackMoveThePlayer() {
         fullScreenImage(R.id.linear_back)
-        assertEquals(CoursePlayerScreenFragment.Page(1, -1), player.pages[player.binding.viewPager.currentItem])
+        assertEquals(CoursePlayerScreenFragment.Page(1, -1), player.currentPage())
         fullScreenImage(R.id.linear_next)
-        assertEquals(CoursePlayerScreenFragment.Page(1, 1), player.pages[player.binding.viewPager.currentItem])
+        assertEquals(CoursePlayerScreenFragment.Page(1, 1), player.currentPage())
     }
 
     @Test
@@ -144,6 +144,6 @@ class LessonTypesTest {
         idleUntil { list.findViewHolderForAdapterPosition(7) != null }
         list.findViewHolderForAdapterPosition(7)!!.itemView.findViewById<View>(R.id.relative_reportNormalItemHolder).performClick()
         shadowOf(activity).receiveResult(request, shadowOf(report).resultCode, shadowOf(report).resultIntent)
-        assertEquals(CoursePlayerScreenFragment.Page(1, 1), player.pages[player.binding.viewPager.currentItem])
+        assertEquals(CoursePlayerScreenFragment.Page(1, 1), player.currentPage())
     }
 }

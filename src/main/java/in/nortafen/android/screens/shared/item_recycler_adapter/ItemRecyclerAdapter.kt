@@ -20,7 +20,6 @@ import `in`.nortafen.android.models.Comment
 import `in`.nortafen.android.models.IWRecyclerItem
 import `in`.nortafen.android.models.IWRecyclerItem.ItemType
 import `in`.nortafen.android.models.items.Item
-import `in`.nortafen.android.screens.course_player_screen.CoursePlayerScreenFragment
 import `in`.nortafen.android.screens.course_player_screen.content.items.itemtypes.CoursePlayerScreenContentItemBaseFragment
 import `in`.nortafen.android.utilities.RetrofitHelper
 import `in`.nortafen.android.utilities.whenAnswered
@@ -150,7 +149,7 @@ class ItemRecyclerAdapter(
             val isImage = item.itemType == "image"
             Picasso.get().load(if (isImage) item.itemImage?.imageThumbUrl else item.videoThumbUrl).into(binding.imageViewImageThumb)
             binding.relativeDetails.setOnClickListener(if (!isImage) null else View.OnClickListener {
-                (fragment.parentFragment as CoursePlayerScreenFragment).openFullScreenImage(item)
+                (fragment as CoursePlayerScreenContentItemBaseFragment).player.openFullScreenImage(item)
             })
         }
     }

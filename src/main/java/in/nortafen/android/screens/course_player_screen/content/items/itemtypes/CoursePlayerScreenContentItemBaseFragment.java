@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
+import in.nortafen.android.R;
 import in.nortafen.android.models.Comment;
 import in.nortafen.android.models.Course;
 import in.nortafen.android.models.IWRecyclerItem;
@@ -68,11 +70,25 @@ public class CoursePlayerScreenContentItemBaseFragment extends Fragment {
         }
     }
 
+    /** The player that holds this lesson's page (inside its section's page). */
+    public CoursePlayerScreenFragment getPlayer() {
+        Fragment parent = getParentFragment();
+        while (parent != null && !(parent instanceof CoursePlayerScreenFragment)) {
+            parent = parent.getParentFragment();
+        }
+        return (CoursePlayerScreenFragment) parent;
+    }
+
     /** The player's bar under the pager. */
     public CPNavigationBar getCpNavigationBar() {
-        Fragment parent = getParentFragment();
-        return parent instanceof CoursePlayerScreenFragment
-                ? ((CoursePlayerScreenFragment) parent).getCpNavigationBar() : null;
+        CoursePlayerScreenFragment player = getPlayer();
+        return player != null ? player.getCpNavigationBar() : null;
+    }
+
+    /** Whether the lesson's content is on its page, that is, no lock holds it back. */
+    public boolean isContentShown() {
+        View list = getView() == null ? null : getView().findViewById(R.id.recyclerView);
+        return list != null && list.getVisibility() == View.VISIBLE;
     }
 
     public int getActiveCourseIndex() {

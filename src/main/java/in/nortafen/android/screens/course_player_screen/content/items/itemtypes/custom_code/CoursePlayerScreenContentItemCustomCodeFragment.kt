@@ -199,6 +199,12 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
         mListener = null
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The gates are checked again on every return, so a lesson completed elsewhere unlocks this one.
+        setUpRecyclerView()
+    }
+
     interface OnFragmentInteractionListener {
         fun onFragmentInteraction(uri: Uri)
     }

@@ -42,9 +42,9 @@ class CoursePlayerScreenContentItemLiveVideoFragment : CoursePlayerScreenContent
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        cpNavigationBar!!.setActiveMode(CPNavigationBar.ActionState.PLAY_LIVE_VIDEO, this, false)
-
         setUpRecyclerView()
+
+        cpNavigationBar!!.setActiveMode(CPNavigationBar.ActionState.PLAY_LIVE_VIDEO, this, false)
     }
 
     private fun setUpRecyclerView() {

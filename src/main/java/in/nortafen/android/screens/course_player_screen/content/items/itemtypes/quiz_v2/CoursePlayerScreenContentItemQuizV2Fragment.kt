@@ -52,13 +52,6 @@ class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentIte
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The footer is shown only when the item grants access.
-        if(!item!!.isHasAccess) {
-            binding.relativeFooterHolder.visibility = View.GONE
-        } else {
-            binding.relativeFooterHolder.visibility = View.VISIBLE
-        }
-
         setUpRecyclerView()
     }
 
@@ -85,6 +78,8 @@ class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentIte
 
         checkCourseComplaince()
 
+        // The footer (the start button) is shown only when the item grants access and no lock hides the quiz.
+        binding.relativeFooterHolder.visibility = if (item!!.isHasAccess && isContentShown) View.VISIBLE else View.GONE
     }
 
     private fun checkCourseComplaince() {

@@ -33,8 +33,8 @@ class CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment : CoursePlayerS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cpNavigationBar!!.setActiveMode(CPNavigationBar.ActionState.PLAY_VDO_VIDEO, this, false);
         setUpRecyclerView()
+        cpNavigationBar!!.setActiveMode(CPNavigationBar.ActionState.PLAY_VDO_VIDEO, this, false);
     }
 
     private fun setUpRecyclerView() {

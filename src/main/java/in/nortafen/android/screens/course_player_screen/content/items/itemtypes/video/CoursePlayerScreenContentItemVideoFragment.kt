@@ -48,9 +48,9 @@ class CoursePlayerScreenContentItemVideoFragment : CoursePlayerScreenContentItem
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cpNavigationBar!!.setActiveMode(CPNavigationBar.ActionState.PLAY_VIDEO, this, false)
         // check if previous lesson is completed or not if this lesson has a constraint
         setUpRecyclerView()
+        cpNavigationBar!!.setActiveMode(CPNavigationBar.ActionState.PLAY_VIDEO, this, false)
 
     }
 

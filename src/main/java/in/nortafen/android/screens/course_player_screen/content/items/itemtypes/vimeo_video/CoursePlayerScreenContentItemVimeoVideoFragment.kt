@@ -52,10 +52,10 @@ class CoursePlayerScreenContentItemVimeoVideoFragment: CoursePlayerScreenContent
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        setUpRecyclerView()
+
         // This throws if the navigation bar has not been set before the view is created.
         cpNavigationBar!!.setActiveMode(CPNavigationBar.ActionState.PLAY_VIMEO_VIDEO, this, false)
-
-        setUpRecyclerView()
     }
 
     private fun setUpRecyclerView(){
