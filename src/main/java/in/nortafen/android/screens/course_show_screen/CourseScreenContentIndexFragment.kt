@@ -21,10 +21,8 @@ import `in`.nortafen.android.models.items.Item
 import `in`.nortafen.android.screens.course_player_screen.CoursePlayerScreenActivity
 import `in`.nortafen.android.utilities.ActiveCourseManager
 import `in`.nortafen.android.utilities.RetrofitHelper
+import `in`.nortafen.android.utilities.whenAnswered
 import `in`.nortafen.android.viewholders.FinishCourseLinkViewHolder
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /** The course screen's content tab: the course's sections and items, then the finish-course row. */
 class CourseScreenContentIndexFragment : Fragment() {
@@ -61,14 +59,10 @@ class CourseScreenContentIndexFragment : Fragment() {
         rows.add(course)
         recyclerView!!.adapter = IndexAdapter(rows)
         // The backend reports whether the whole course is completed; the finish row shows it.
-        RetrofitHelper.getRetrofitService(context).getCourse(course.id).enqueue(object : Callback<Course> {
-            override fun onResponse(call: Call<Course>, response: Response<Course>) {
-                course.isCompleted = response.body()?.isCompleted ?: return
-                recyclerView?.adapter?.notifyItemChanged(rows.size - 1)
-            }
-
-            override fun onFailure(call: Call<Course>, t: Throwable) {}
-        })
+        RetrofitHelper.getRetrofitService(context).getCourse(course.id).whenAnswered { fresh ->
+            course.isCompleted = fresh?.isCompleted ?: return@whenAnswered
+            recyclerView?.adapter?.notifyItemChanged(rows.size - 1)
+        }
     }
 
     fun onCourseFinishLinkClicked() {
