@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -213,6 +214,7 @@ class VideoRoom : Fragment() {
             binding.surfaceLayout.showView()
             binding.roomParticipantsRv.showView()
         }
+        shareHelper.canvas.setupPollHandler()
     }
 
     /** The pinned user, else the first other user, else this user. */
@@ -276,8 +278,9 @@ class VideoRoom : Fragment() {
         AndroidPermissionsBuilder.instantiate(requireActivity()).checkScreenShareCapturePermission(onGranted, onDenied)
     }
 
-    /** Leaves the room on the server and closes the socket. */
+    /** Stops following the room (its late messages change nothing), leaves it on the server and closes the socket. */
     fun leaveRoom() {
+        scope.coroutineContext.cancelChildren()
         val socket = webSocket ?: return
         webSocket = null
         socket.send(JsonObject().apply { addProperty("type", "LEAVE") })

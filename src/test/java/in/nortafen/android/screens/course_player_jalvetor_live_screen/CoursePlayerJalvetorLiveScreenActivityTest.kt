@@ -146,6 +146,29 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
     }
 
     @Test
+    fun exitBeforeJoinedLeavesTheNextRoomToItsUsers() {
+        val first = open()
+        idleUntil { first.webSocket != null }
+        first.binding.vrTopBar.exitButton.performClick()
+        // The room's JOINED comes after the user has left.
+        val end = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > end }
+        controller.pause().stop().destroy()
+        val room = openJoined()
+        for (name in listOf("Ben", "Zoe")) {
+            lateinit var user: WebSocketClient
+            user = WebSocketClient(server.roomUrl("1010", "student", name, ""), object : MessageHandler() {
+                override suspend fun onMessage(json: JsonObject) {
+                    if (json["type"].asString == "JOINED") user.send(JsonObject().apply { addProperty("type", "READY") })
+                }
+            })
+            user.connect()
+        }
+        idleUntil { room.tiles().size == 3 }
+        assertEquals("3", room.binding.onlineParticipantsCount.text.toString())
+    }
+
+    @Test
     fun withoutAConnectionTheRoomSaysSo() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)

@@ -128,6 +128,18 @@ class LivePollsAndSharingTest {
     }
 
     @Test
+    fun inTheGridThePollCountsDownBesideTheOnlineCount() {
+        val room = open(hosted = false)
+        benSends("""{"type":"start_poll","seconds":30}""")
+        idleUntil { room.binding.timerPoll.isShown }
+        assertEquals(View.GONE, room.binding.onlineParticipantsCount.visibility)
+        room.binding.vrBottomBar.viewMode.performClick()
+        idleUntil { room.binding.roomParticipantsGridRv.visibility == View.VISIBLE }
+        assertTrue(room.binding.timerPoll.isShown)
+        assertTrue(room.binding.onlineParticipantsCount.isShown)
+    }
+
+    @Test
     fun pollSheetHiddenOrLeftByBackEndsPollCreation() {
         val room = open(hosted = true)
         val state = room.videoRoomContext.roomState
