@@ -56,6 +56,8 @@ class CPNavigationBar(
         } else {
             binding.linearAction.visibility = View.VISIBLE
             binding.textViewAction.text = "Play"
+            // A lesson sets its mode inside the window's layout pass, which drops the row's request: ask again after it.
+            binding.linearAction.post { binding.linearAction.requestLayout() }
         }
     }
 

@@ -67,8 +67,9 @@ class LessonTypesTest {
 
     private fun started() = shadowOf(activity).nextStartedActivity
 
-    private fun playAction() =
-        player.requireView().findViewById<View>(R.id.navigationBar).findViewById<View>(R.id.linear_action).performClick()
+    private fun actionRow() = player.requireView().findViewById<View>(R.id.navigationBar).findViewById<View>(R.id.linear_action)
+
+    private fun playAction() = actionRow().performClick()
 
     @Test
     fun everyLessonTypeShowsItsRow() {
@@ -77,6 +78,9 @@ class LessonTypesTest {
 
     @Test
     fun thePlayActionOpensTheLessonsVideo() {
+        // The player opened on the video lesson: its Play row has its size from the first opening on.
+        idleUntil { player.currentPageFragment()?.view != null }
+        assertTrue(actionRow().width > 0 && actionRow().height > 0)
         row(0, 1)
         playAction()
         assertEquals(Intent.ACTION_VIEW, started().action)

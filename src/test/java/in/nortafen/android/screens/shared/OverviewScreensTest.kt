@@ -116,6 +116,10 @@ class OverviewScreensTest {
         }
         (find(activity.window.decorView, "Show courses")!!.parent as View).performClick()
         assertEquals(CollectionShowScreenActivity.TAB_COURSES, activity.binding.vpTabContent.currentItem)
+        // A collection that the backend cannot give shows its error below the app bar.
+        val missing = Robolectric.buildActivity(CollectionShowScreenActivity::class.java, CollectionShowScreenActivity.newIntent(course, 777)).setup().get()
+        idleUntil { "Could not load the collection (404)" in texts(missing.window.decorView) }
+        assertTrue(missing.binding.clFailedToLoadCollectionDetails.top >= missing.binding.appbar.root.bottom)
     }
 
     @Test
