@@ -34,7 +34,6 @@ class CoursePlayerSectionFragment : Fragment() {
 
             override fun createFragment(position: Int) = player.createItemFragment(section.indexInParent, position)
         }
-        showItem(player.itemPositions[section.indexInParent])
         binding.viewPagerItems.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 player.itemPositions[section.indexInParent] = position
@@ -45,6 +44,12 @@ class CoursePlayerSectionFragment : Fragment() {
             override fun onPageScrollStateChanged(state: Int) = player.showNavigationMode(state != ViewPager2.SCROLL_STATE_IDLE)
         })
         return binding.root
+    }
+
+    /** After a page made again has its saved state back, its pager still shows the player's lesson. */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        showItem(player.itemPositions[section.indexInParent])
     }
 
     fun showItem(itemIndex: Int) {

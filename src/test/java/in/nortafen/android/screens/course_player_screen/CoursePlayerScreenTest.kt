@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -183,6 +184,28 @@ class CoursePlayerScreenTest {
         val quizGate = openPlayer(1, 1)
         footer(quizGate, R.id.linear_next).performClick()
         assertFalse(course.sections!![1].items!![1].isCompleted)
+    }
+
+    @Test
+    fun aSectionPageMadeAgainShowsTheLessonTheDrawerPagedTo() {
+        val course = ActiveCourseManager.getCourse(courseIndex)!!
+        val player = openPlayer(0, 0)
+        // Three other pages make the outer pager drop section 1's page, to make it again from its saved state.
+        for ((sectionIndex, itemIndex) in listOf(1 to -1, 1 to 0, -1 to -1)) {
+            player.setPageItem(sectionIndex, itemIndex, -1, -1)
+            idleUntil { player.currentPageFragment()?.view != null }
+        }
+        val drawer = player.binding.drawerRecyclerView
+        player.expandSection(course.sections!![0])
+        drawer.scrollToPosition(3)
+        idleUntil { drawer.findViewHolderForAdapterPosition(3) != null }
+        drawer.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.relative_drawerItemHolder)!!.performClick()
+        idleUntil { player.currentPageFragment()?.view != null }
+        assertEquals(2, (player.currentPageFragment() as CoursePlayerScreenContentItemBaseFragment).itemIndexPosition)
+        assertTrue(shown(page(player), R.id.enforce_lession_order))
+        footer(player, R.id.linear_next).performClick()
+        assertFalse(course.sections!![0].items!![2].isCompleted)
+        assertTrue(URL(backend.baseUrl() + "api/items/1003").readText().contains("\"isCompleted\":false"))
     }
 
     @Test
