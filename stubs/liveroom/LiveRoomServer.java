@@ -126,6 +126,8 @@ public class LiveRoomServer extends WebSocketServer {
 
     @Override
     public void onMessage(WebSocket conn, String text) {
+        // Closed outside the lock: closing takes the connection's lock, which onClose holds while it waits for this one.
+        boolean left = false;
         synchronized (rooms) {
             User user = conn.getAttachment();
             if (user == null) return;
@@ -147,7 +149,7 @@ public class LiveRoomServer extends WebSocketServer {
                 sendToOthers(room, user, add);
             } else if (type.equals("LEAVE")) {
                 leave(user);
-                conn.close(1000, "left");
+                left = true;
             } else if (user.inRoom) {
                 message.addProperty("from", user.uid);
                 message.addProperty("fromName", user.name);
@@ -160,6 +162,7 @@ public class LiveRoomServer extends WebSocketServer {
                 }
             }
         }
+        if (left) conn.close(1000, "left");
     }
 
     @Override
