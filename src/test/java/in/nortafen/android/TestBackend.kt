@@ -3,7 +3,9 @@ package `in`.nortafen.android
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.jalvetor.tmvaas.websocket.WebSocketClient
 import `in`.nortafen.android.screens.course_player_jalvetor_live_screen.CoursePlayerJalvetorLiveScreenActivity
 import `in`.nortafen.android.screens.course_player_screen.CoursePlayerScreenActivity
 import `in`.nortafen.android.screens.course_player_screen.CoursePlayerScreenFragment
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import norrovo.socket.MessageHandler
 import java.net.URL
 
 /**
@@ -68,4 +71,16 @@ fun joinLiveClass(sectionIndex: Int, itemIndex: Int): ActivityController<CourseP
     (page.getJavascriptInterface("app") as ItemLiveVideoViewHolder.WebViewJavaScriptInterface)
         .joinButtonClickedForJalvetorLiveSDK(live.asJsonObject["liveRoomUrl"].asString)
     return Robolectric.buildActivity(CoursePlayerJalvetorLiveScreenActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+}
+
+/** Another user of a live room, as a raw socket that says READY once joined; it keeps the messages it gets. */
+fun BackendServer.joinRoom(roomId: String, name: String, role: String = "student", got: MutableList<JsonObject> = mutableListOf()): WebSocketClient {
+    lateinit var user: WebSocketClient
+    user = WebSocketClient(liveRoom.roomUrl(roomId, role, name, ""), object : MessageHandler() {
+        override suspend fun onMessage(json: JsonObject) {
+            if (json["type"].asString == "JOINED") user.send(JsonObject().apply { addProperty("type", "READY") })
+            got += json
+        }
+    })
+    return user.apply { connect() }
 }

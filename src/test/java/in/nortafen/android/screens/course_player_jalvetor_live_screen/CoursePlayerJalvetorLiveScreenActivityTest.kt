@@ -11,12 +11,11 @@ import com.jalvetor.tmvaas.data.ViewMode
 import com.jalvetor.tmvaas.menu.moreOption.BSMoreOptions
 import com.jalvetor.tmvaas.ui.ParticipantTilesAdapter
 import com.jalvetor.tmvaas.ui.VideoRoom
-import com.jalvetor.tmvaas.websocket.WebSocketClient
 import com.jalvetor.tmvaas_media.video.CameraStateManager
 import `in`.nortafen.android.idleUntil
 import `in`.nortafen.android.joinLiveClass
+import `in`.nortafen.android.joinRoom
 import `in`.nortafen.android.startBackend
-import norrovo.socket.MessageHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import velvadex.compat.MediaLayer
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The live room as a live class's lesson opens it from the app's start, on the backend
@@ -73,17 +73,10 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
         val room = openJoined()
         assertEquals("Live: office hours", room.binding.vrTopBar.className.text.toString())
         assertEquals("1", room.binding.onlineParticipantsCount.text.toString())
-        val seen = mutableListOf<String>()
-        lateinit var ben: WebSocketClient
-        ben = WebSocketClient(server.roomUrl("1010", "student", "Ben", ""), object : MessageHandler() {
-            override suspend fun onMessage(json: JsonObject) {
-                if (json["type"].asString == "JOINED") ben.send(JsonObject().apply { addProperty("type", "READY") })
-                json.getAsJsonArray("users")?.forEach { seen += it.asJsonObject["name"].asString }
-            }
-        })
-        ben.connect()
+        val got = CopyOnWriteArrayList<JsonObject>()
+        val ben = backend.joinRoom("1010", "Ben", got = got)
         idleUntil { room.tiles() == listOf("Asha Verma", "Ben") && room.binding.onlineParticipantsCount.text.toString() == "2" }
-        assertEquals(listOf("Asha Verma", "Ben"), seen)
+        assertEquals(listOf("Asha Verma", "Ben"), got.flatMap { json -> json.getAsJsonArray("users")?.map { it.asJsonObject["name"].asString }.orEmpty() })
         assertEquals("Ben", room.binding.userName.text.toString())
         // A room message of one user reaches the others through the server.
         ben.send(JsonObject().apply { addProperty("type", "LOCK_ROOM"); addProperty("locked", true) })
@@ -155,15 +148,7 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
         idleUntil { System.currentTimeMillis() > end }
         controller.pause().stop().destroy()
         val room = openJoined()
-        for (name in listOf("Ben", "Zoe")) {
-            lateinit var user: WebSocketClient
-            user = WebSocketClient(server.roomUrl("1010", "student", name, ""), object : MessageHandler() {
-                override suspend fun onMessage(json: JsonObject) {
-                    if (json["type"].asString == "JOINED") user.send(JsonObject().apply { addProperty("type", "READY") })
-                }
-            })
-            user.connect()
-        }
+        for (name in listOf("Ben", "Zoe")) backend.joinRoom("1010", name)
         idleUntil { room.tiles().size == 3 }
         assertEquals("3", room.binding.onlineParticipantsCount.text.toString())
     }

@@ -18,8 +18,8 @@ import com.jalvetor.tmvaas.ui.VideoRoom
 import com.jalvetor.tmvaas.websocket.WebSocketClient
 import `in`.nortafen.android.idleUntil
 import `in`.nortafen.android.joinLiveClass
+import `in`.nortafen.android.joinRoom
 import `in`.nortafen.android.startBackend
-import norrovo.socket.MessageHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,13 +58,7 @@ class LivePollsAndSharingTest {
         val room = controller.get().supportFragmentManager.fragments.single() as VideoRoom
         idleUntil { room.binding.onlineParticipantsCount.text.toString() == "1" }
         val roomId = if (hosted) "1010" else "1008"
-        other = WebSocketClient(backend.liveRoom.roomUrl(roomId, if (hosted) "student" else "host", "Ben", ""), object : MessageHandler() {
-            override suspend fun onMessage(json: JsonObject) {
-                if (json["type"].asString == "JOINED") other.send(JsonObject().apply { addProperty("type", "READY") })
-                received += json
-            }
-        })
-        other.connect()
+        other = backend.joinRoom(roomId, "Ben", if (hosted) "student" else "host", received)
         idleUntil { room.binding.onlineParticipantsCount.text.toString() == "2" }
         return room
     }

@@ -17,11 +17,10 @@ import com.jalvetor.android_permissions.PermissionsStatus
 import com.jalvetor.tmvaas.menu.moreOption.BSMoreOptions
 import com.jalvetor.tmvaas.menu.presenterAccess.PresenterAccessBottomSheet
 import com.jalvetor.tmvaas.ui.VideoRoom
-import com.jalvetor.tmvaas.websocket.WebSocketClient
 import `in`.nortafen.android.idleUntil
 import `in`.nortafen.android.joinLiveClass
+import `in`.nortafen.android.joinRoom
 import `in`.nortafen.android.startBackend
-import norrovo.socket.MessageHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -59,16 +58,8 @@ class PresenterAccessAndPermissionsTest {
     }
 
     /** Another user of the room, as a raw socket; it keeps the messages it gets. */
-    private fun join(name: String, role: String = "student", got: MutableList<JsonObject> = mutableListOf()): WebSocketClient {
-        lateinit var user: WebSocketClient
-        user = WebSocketClient(backend.liveRoom.roomUrl(roomId, role, name, ""), object : MessageHandler() {
-            override suspend fun onMessage(json: JsonObject) {
-                if (json["type"].asString == "JOINED") user.send(JsonObject().apply { addProperty("type", "READY") })
-                got += json
-            }
-        })
-        return user.apply { connect() }
-    }
+    private fun join(name: String, role: String = "student", got: MutableList<JsonObject> = mutableListOf()) =
+        backend.joinRoom(roomId, name, role, got)
 
     /** The labels of the room's more-options sheet, opened from its button. */
     private fun moreOptions(room: VideoRoom): List<String> {
