@@ -20,12 +20,14 @@ import java.net.URL
 
 /**
  * Starts the backend replacement (with the live room's) on a free port of this machine and points
- * the app, and the live room's connectivity probe, at it.
+ * the app, and the live room's connectivity probe, at it; starts the app's content providers.
  */
 fun startBackend(): BackendServer {
     val server = BackendServer(0).start()
     System.setProperty("nortafen.backend", server.baseUrl())
     System.setProperty("tmvaas.connectivity.probe", server.baseUrl())
+    // A device starts the app's content providers (Picasso's) with the app; Robolectric does not.
+    Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     return server
 }
 
@@ -42,8 +44,6 @@ fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
 
 /** Launches the app's launcher against the backend replacement and returns the loaded course's index. */
 fun launchCourse(): Int {
-    // A device starts the app's content providers (Picasso's) with the app; Robolectric does not.
-    org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
     val activity = org.robolectric.Robolectric
         .buildActivity(`in`.nortafen.android.screens.course_show_screen.CourseShowScreenActivity::class.java).setup().get()
     idleUntil { `in`.nortafen.android.utilities.ActiveCourseManager.getCourse(activity.activeCourseIndex) != null }
