@@ -125,10 +125,10 @@ class ShareScreenPinUtil(private val videoRoom: VideoRoom) {
         private var instance: ShareScreenPinUtil? = null
 
         /**
-         * Returns one shared instance. Once it exists, the room passed on later calls is not used.
+         * Returns one shared instance. It is replaced when a different room is passed.
          */
         fun getInstance(videoRoom: VideoRoom): ShareScreenPinUtil {
-            if (instance == null) {
+            if (instance == null || instance?.videoRoom !== videoRoom) {
                 synchronized(ShareScreenPinUtil::class.java) {
                     instance = ShareScreenPinUtil(videoRoom)
                 }
