@@ -158,8 +158,16 @@ class CoursePlayerScreenFragment : Fragment() {
         if (item != null && shown && item.isHasAccess && !item.lockedByDrip && !item.isCompleted) {
             item.isCompleted = true
             RetrofitHelper.getRetrofitService(context).completeItem(item.id).enqueue(object : Callback<JsonObject> {
-                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {}
-                override fun onFailure(call: Call<JsonObject>, t: Throwable) {}
+                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                    if (!response.isSuccessful) {
+                        item.isCompleted = false
+                        if (view != null) refreshDrawer()
+                    }
+                }
+                override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                    item.isCompleted = false
+                    if (view != null) refreshDrawer()
+                }
             })
             refreshDrawer()
         }

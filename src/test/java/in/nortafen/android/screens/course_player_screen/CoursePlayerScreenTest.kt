@@ -187,6 +187,17 @@ class CoursePlayerScreenTest {
     }
 
     @Test
+    fun nextLeavesALessonNotCompletedWhenTheBackendCannotRecordIt() {
+        val lesson = ActiveCourseManager.getCourse(courseIndex)!!.sections!![0].items!![1]
+        val player = openPlayer(0, 1)
+        idleUntil { (player.currentPageFragment() as? CoursePlayerScreenContentItemBaseFragment)?.isContentShown == true }
+        backend.stop()
+        footer(player, R.id.linear_next).performClick()
+        assertEquals(CoursePlayerScreenFragment.Page(0, 2), player.currentPage())
+        idleUntil { !lesson.isCompleted }
+    }
+
+    @Test
     fun aSectionPageMadeAgainShowsTheLessonTheDrawerPagedTo() {
         val course = ActiveCourseManager.getCourse(courseIndex)!!
         val player = openPlayer(0, 0)
