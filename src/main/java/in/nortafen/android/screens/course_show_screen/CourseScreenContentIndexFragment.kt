@@ -50,7 +50,7 @@ class CourseScreenContentIndexFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Rebuilt on every return, so completions made in the player show.
-        val course = ActiveCourseManager.getCourse(activeCourseIndex)!!
+        val course = ActiveCourseManager.getCourse(activeCourseIndex) ?: return
         val rows = mutableListOf<Any>()
         course.sections?.forEach { section ->
             rows.add(section)
