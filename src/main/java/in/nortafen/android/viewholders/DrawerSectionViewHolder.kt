@@ -98,6 +98,7 @@ class DrawerSectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
         relativeHolder!!.setOnClickListener {
             coursePlayerScreenFragment.setPageItem(section.indexInParent, -1, -1, -1)
         }
+        relativeHolder!!.isClickable = section.isItemsLoaded
 
         // The divider is shown only under a collapsed section. An expanded section's item rows
         // follow it directly.
