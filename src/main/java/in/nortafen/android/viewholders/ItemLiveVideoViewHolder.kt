@@ -86,6 +86,8 @@ class ItemLiveVideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
 
         // If you have access
         if (item.isHasAccess) {
+            cardViewItem!!.visibility = View.VISIBLE
+            cardViewPaid!!.visibility = View.GONE
 
             // Bind item header
             itemHeader.bindItem(context, item, holderFragment)
@@ -101,6 +103,7 @@ class ItemLiveVideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             }
 
             item.descriptionTextHtml?.let {
+                wvDescriptionText!!.visibility = View.VISIBLE
                 wvDescriptionText!!.loadDataWithBaseURL(null,it,"text/html","UTF-8",null)
             } ?: let {
                 wvDescriptionText!!.visibility = View.GONE
@@ -141,7 +144,7 @@ class ItemLiveVideoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
 
         webView!!.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
-                progressBar!!.visibility = View.VISIBLE
+                progressBar!!.visibility = if (newProgress < 100) View.VISIBLE else View.GONE
             }
         }
 
