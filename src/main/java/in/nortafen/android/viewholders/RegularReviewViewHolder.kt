@@ -15,6 +15,7 @@ class RegularReviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     fun bindRating(context: Context?, rating: Rating) {
         val thumb = rating.user?.profileImageThumbUrl
         if (!thumb.isNullOrEmpty()) Picasso.get().load(thumb).transform(CircleTransform()).into(binding.imageViewGtColorBg)
+        else { Picasso.get().cancelRequest(binding.imageViewGtColorBg); binding.imageViewGtColorBg.setImageDrawable(null) }
         binding.textViewRatedUserFullName.text = rating.user?.fullName
         binding.textViewRatedTime.text = rating.postedAt
         binding.textViewReview.text = rating.review?.trim()
