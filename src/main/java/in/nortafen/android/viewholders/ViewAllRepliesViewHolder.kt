@@ -104,6 +104,9 @@ class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
                 Picasso.get().load(reply.getUser().getProfileImageThumbUrl())
                         .transform(CircleTransform())
                         .into(imageViewList.get(userLoadedList.size))
+            } else {
+                Picasso.get().cancelRequest(imageViewList.get(userLoadedList.size))
+                imageViewList.get(userLoadedList.size).setImageDrawable(null)
             }
             // Added last, so the size used for the slot index above still points at this author's
             // slot.
