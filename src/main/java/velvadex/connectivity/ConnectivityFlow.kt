@@ -24,10 +24,16 @@ internal suspend fun FlowCollector<Boolean>.ConnectivityFlow(context: Context) {
     val connection = URL(probe).openConnection() as HttpURLConnection
       connection.setRequestProperty("User-Agent", "ConnectionTest")
       connection.setRequestProperty("Connection", "close")
-      // Only the connect phase is bounded; a probe that cannot connect fails after 3 seconds.
+      // The connect and read phases are each bounded; a stalled probe fails after 3 seconds.
       connection.connectTimeout = 3000
-      connection.connect()
-      emit(connection.responseCode == HttpURLConnection.HTTP_OK)
+      connection.readTimeout = 3000
+      val ok = try {
+        connection.connect()
+        connection.responseCode == HttpURLConnection.HTTP_OK
+      } finally {
+        connection.disconnect()
+      }
+      emit(ok)
   } catch (e: IOException) {
     Log.e("SDK_ConnectivityUtils", "Exception Checking Internet connection ")
     emit(false)

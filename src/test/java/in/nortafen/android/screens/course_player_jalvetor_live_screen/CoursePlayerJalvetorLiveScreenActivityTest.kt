@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import velvadex.compat.MediaLayer
+import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -161,6 +162,16 @@ class CoursePlayerJalvetorLiveScreenActivityTest {
         idleUntil { room.binding.infoBarLayout.visibility == View.VISIBLE }
         assertTrue(room.binding.message.text.startsWith("No internet connection"))
         assertTrue(server.usersIn("1010").isEmpty())
+    }
+
+    @Test
+    fun aProbeThatNeverAnswersCountsAsNoConnection() {
+        ServerSocket(0).use { silent ->
+            System.setProperty("tmvaas.connectivity.probe", "http://localhost:${silent.localPort}/")
+            val room = open()
+            idleUntil { room.binding.infoBarLayout.visibility == View.VISIBLE }
+            assertTrue(server.usersIn("1010").isEmpty())
+        }
     }
 
     @Test
