@@ -11,8 +11,8 @@ import velvadex.exit.ExitHandler
 import velvadex.extensions.safeClick
 
 /**
- * One controller is shared for the whole process. It is built from the first room passed in, and
- * later calls return that same controller.
+ * One controller is shared for the whole process. It is built from the room passed in, and
+ * later calls with that same room return that same controller.
  */
 class TopBarController(private val videoRoom: VideoRoom) {
 
@@ -21,13 +21,13 @@ class TopBarController(private val videoRoom: VideoRoom) {
         private var instance: TopBarController? = null
 
         /**
-         * The room argument is used only when no instance exists yet. Any later room is ignored.
+         * A new instance is built when none exists yet or when a different room is passed in.
          */
         fun getInstance(videoRoom: VideoRoom): TopBarController {
             Log.d("SDK_TopBarController", "getInstance: savedInstance $instance")
-            if (instance == null) {
+            if (instance?.videoRoom !== videoRoom) {
                 synchronized(TopBarController::class.java) {
-                    instance ?: TopBarController(videoRoom).also { instance = it }
+                    instance?.takeIf { it.videoRoom === videoRoom } ?: TopBarController(videoRoom).also { instance = it }
                 }
             }
             return instance as TopBarController
