@@ -4,6 +4,6 @@ import com.jalvetor.tmvaas.participants.core.data.LiveUser
 
 /**
  * True for a user whom the room lists: a person, not the tile of a screen share (a uid with
- * "-screen"). The name reads the other way round; its callers take true as "show this user".
+ * "-screen").
  */
-fun LiveUser.isNotVisibleUser() = !uid.contains("-screen")
+fun LiveUser.isListedUser() = !uid.contains("-screen")

@@ -1,13 +1,13 @@
 package velvadex.presenteraccess
 
 import com.jalvetor.tmvaas.participants.core.data.LiveUser
-import velvadex.extensions.isNotVisibleUser
+import velvadex.extensions.isListedUser
 
 internal class AddUserAction(private val user: LiveUser, private val viewModel: PresenterAccessViewModel) :
   () -> Unit {
   override fun invoke() {
-    // Users for whom isNotVisibleUser() is false are skipped entirely.
-    if (!user.isNotVisibleUser()) {
+    // Users for whom isListedUser() is false are skipped entirely.
+    if (!user.isListedUser()) {
       return
     }
 

@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import velvadex.extensions.isNotVisibleUser
+import velvadex.extensions.isListedUser
 
 internal class PresenterAccessViewModel : ViewModel() {
   companion object {
     /**
      * Also excludes uids containing "-screen".
      */
-    val LiveUser.isVisibleUser get() = isNotVisibleUser() && uid.contains("-screen").not()
+    val LiveUser.isVisibleUser get() = isListedUser() && uid.contains("-screen").not()
 
   }
 
