@@ -1,5 +1,6 @@
 package velvadex.topbar
 
+import android.content.res.Configuration
 import android.util.Log
 import com.jalvetor.tmvaas.ui.VideoRoom
 import com.jalvetor.tmvaas_media.video.CameraStateManager
@@ -60,15 +61,15 @@ class TopBarController(private val videoRoom: VideoRoom) {
             // The orientation is flagged as user-made before the new value is set and applied.
             videoRoom.orientationChangedByUser = true
 
-            // Check current orientation (1 = portrait, 2 = landscape)
-            if (roomContext.roomState.orientation == 1) {
+            // Check current orientation
+            if (roomContext.roomState.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // Switch to landscape mode
                 mediaController.eventLogger.logEvent(AnalyticsEvent.ORIENTATION_LANDSCAPE)
-                roomContext.roomState.orientation = 2
+                roomContext.roomState.orientation = Configuration.ORIENTATION_LANDSCAPE
             } else {
                 // Switch to portrait mode
                 mediaController.eventLogger.logEvent(AnalyticsEvent.ORIENTATION_POTRAIT)
-                roomContext.roomState.orientation = 1
+                roomContext.roomState.orientation = Configuration.ORIENTATION_PORTRAIT
             }
             // This runs only after roomState.orientation has been flipped. The layout refresh
             // follows it so the views match the orientation just applied.

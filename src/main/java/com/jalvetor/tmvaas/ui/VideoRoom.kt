@@ -3,6 +3,7 @@ package com.jalvetor.tmvaas.ui
 import android.Manifest
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -237,11 +238,11 @@ class VideoRoom : Fragment() {
 
     fun layoutTiles() {
         (binding.roomParticipantsGridRv.layoutManager as GridLayoutManager).spanCount =
-            if (videoRoomContext.roomState.orientation == 2) 3 else 2
+            if (videoRoomContext.roomState.orientation == Configuration.ORIENTATION_LANDSCAPE) 3 else 2
     }
 
     fun applyOrientation() {
-        requireActivity().requestedOrientation = if (videoRoomContext.roomState.orientation == 2) {
+        requireActivity().requestedOrientation = if (videoRoomContext.roomState.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         } else {
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -1,5 +1,6 @@
 package com.jalvetor.tmvaas.utils
 
+import android.content.res.Configuration
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.jalvetor.tmvaas.participants.core.data.LiveUser
@@ -8,7 +9,7 @@ import com.jalvetor.tmvaas.ui.VideoRoom
 /** The room's own mutable state and what the room's parts ask of its screen. */
 class VideoRoomContext(private val videoRoom: VideoRoom) {
 
-    /** orientation: 1 portrait, 2 landscape; video, audio: whether this user's camera, microphone is on. */
+    /** orientation: Configuration.ORIENTATION_PORTRAIT or _LANDSCAPE; video, audio: whether this user's camera, microphone is on. */
     class RoomState(var orientation: Int) {
         val video = MutableLiveData(false)
         val audio = MutableLiveData(false)
@@ -20,7 +21,7 @@ class VideoRoomContext(private val videoRoom: VideoRoom) {
         }
     }
 
-    val roomState = RoomState(1)
+    val roomState = RoomState(Configuration.ORIENTATION_PORTRAIT)
 
     private val updates = MutableLiveData<RoomState>()
 
