@@ -52,7 +52,6 @@ class TopBarController(private val videoRoom: VideoRoom) {
 
     fun bindViews() {
         // Show the class name of the room
-        val videoRoom =videoRoom
         topBarBinding.className.text = videoRoom.getRoomDetails().className
 
         // Set up click listener for the orientation toggle button

@@ -107,10 +107,9 @@ class ShareCanvasController(private val videoRoom: VideoRoom) {
                 }
             }
         }
-        val pollUtilHandler = VRPollHandler.instance as VRPollHandler
-        val toPassPollData = pollUtilHandler.pollData
+        val pollHandler = VRPollHandler.instance as VRPollHandler
 
-        count.bindParticipantsCount(viewMode, toPassPollData, videoRoom.shareHelper.shareMode)
+        count.bindParticipantsCount(viewMode, pollHandler.pollData, videoRoom.shareHelper.shareMode)
         videoRoomBinding.vcChat.showView()
     }
 }
