@@ -8,6 +8,6 @@ public interface SocketSession {
     /**
      * Suspending calls in Kotlin form: each takes a Continuation and returns Object.
      */
-    Object close(int i, String str, Continuation<? super Unit> continuation);
+    Object close(int code, String reason, Continuation<? super Unit> continuation);
     Object restartConnection(Continuation<? super Unit> continuation);
 }

@@ -46,8 +46,8 @@ class WebSocketClient(
     /** Sends a message to the room; false when the socket is not open. */
     fun send(message: JsonObject): Boolean = socket?.send(message.toString()) ?: false
 
-    override suspend fun close(i: Int, str: String) {
-        socket?.close(i, str)
+    override suspend fun close(code: Int, reason: String) {
+        socket?.close(code, reason)
         socket = null
     }
 
