@@ -8,8 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class LiveUserNameComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Orders LiveUser items by name, null names first; other element types fail the cast.
-        return ComparisonsKt.compareValues(((LiveUser) obj).getName(), ((LiveUser) obj2).getName());
+        return ComparisonsKt.compareValues(((LiveUser) first).getName(), ((LiveUser) second).getName());
     }
 }

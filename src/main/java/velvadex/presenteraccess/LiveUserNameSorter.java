@@ -8,8 +8,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class LiveUserNameSorter<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Same ordering as LiveUserNameComparator: by name, with null names sorted first.
-        return ComparisonsKt.compareValues(((LiveUser) obj).getName(), ((LiveUser) obj2).getName());
+        return ComparisonsKt.compareValues(((LiveUser) first).getName(), ((LiveUser) second).getName());
     }
 }
