@@ -7,12 +7,12 @@ import timber.log.Timber
 class BackButtonListener(
     private val poll: BSInstantPoll
 ) : (View) -> Unit {
-    override fun invoke(it: View) = onBackClick(it)
+    override fun invoke(view: View) = onBackClick(view)
 
     /**
      * Poll creation is closed and the sheet dismissed before the more-options sheet opens.
      */
-    fun onBackClick(it: View) {
+    fun onBackClick(view: View) {
         poll.updatePollCreation(false)
         poll.bottomSheetDialog.dismiss()
 
