@@ -14,7 +14,7 @@ class PollHandlerFactory {
          */
         fun getPollHandler(videoRoom: VideoRoom, videoRoomContext: VideoRoomContext): PollHandler? {
             val userType = videoRoom.getRoomDetails().userType
-            val h = videoRoom.handler
+            val handler = videoRoom.handler
 
             return if (userType == UserType.HOST.uType || userType ==
                 UserType.CO_HOST.uType) {
@@ -23,7 +23,7 @@ class PollHandlerFactory {
                         // The null check is repeated under the lock so that two threads that both
                         // saw null create only one handler.
                         if (PollHandlerHost.instance == null) {
-                            PollHandlerHost.instance = PollHandlerHost(videoRoom, videoRoomContext, null, h)
+                            PollHandlerHost.instance = PollHandlerHost(videoRoom, videoRoomContext, null, handler)
                         }
                     }
                 }
@@ -32,7 +32,7 @@ class PollHandlerFactory {
                 if (PollHandlerStudent.instance == null) {
                     synchronized(PollHandlerStudent::class.java) {
                         if (PollHandlerStudent.instance == null) {
-                            PollHandlerStudent.instance = PollHandlerStudent(videoRoom, videoRoomContext, null, h)
+                            PollHandlerStudent.instance = PollHandlerStudent(videoRoom, videoRoomContext, null, handler)
                         }
                     }
                 }
