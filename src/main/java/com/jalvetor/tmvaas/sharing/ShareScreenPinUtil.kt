@@ -73,10 +73,10 @@ class ShareScreenPinUtil(private val videoRoom: VideoRoom) {
                 Log.d(logTag, "pinUser: Screen Share Mode Other")
                 // The part before the first "-" is compared with the current user's id, so
                 // "u1-screen" gives "u1".
-                val uid = toPinUser.uid.split("-")
+                val uidParts = toPinUser.uid.split("-")
                 // Only the current user's own screen tile swaps the surface for the canvas. Any
                 // other pin shows the video surface.
-                if (uid.isNotEmpty() && uid.first() == videoRoom.currentUser.userId && toPinUser.uid.contains("-screen")) {
+                if (uidParts.isNotEmpty() && uidParts.first() == videoRoom.currentUser.userId && toPinUser.uid.contains("-screen")) {
                     handler.post {
                         videoRoomBinding.surface.hideView()
                         videoRoomBinding.canvasView.root.showView()
