@@ -11,10 +11,10 @@ public final class NetworkUtils {
     public static final boolean isNetworkConnected(NetworkUtils networkUtils, Context context) {
         // Reports false when the connectivity service or active network is missing; a network
         // still connecting counts as connected.
-        ConnectivityManager systemService = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = null;
-        if (systemService != null) {
-            activeNetworkInfo = systemService.getActiveNetworkInfo();
+        if (connectivityManager != null) {
+            activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         }
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
