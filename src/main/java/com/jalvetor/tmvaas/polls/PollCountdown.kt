@@ -8,7 +8,7 @@ import velvadex.ui.PollUIHandler
 class PollCountdown {
     var countDownTimer: CountDownTimer? = null
 
-    fun startCountdown(counter: Long, durationInSeconds: Int, textViewList: List<TextView>, hideSuffix: Boolean, pollUIHandler: PollUIHandler, countDownInterval: Long) {
+    fun startCountdown(millisInFuture: Long, durationInSeconds: Int, textViewList: List<TextView>, hideSuffix: Boolean, pollUIHandler: PollUIHandler, countDownInterval: Long) {
         // E.g. 30 seconds gives "30 sec", or "30" when hideSuffix is true.
         val durationText = "$durationInSeconds${if (hideSuffix) "" else " sec"}"
 
@@ -17,9 +17,8 @@ class PollCountdown {
             textView.show()
         }
 
-        // Kept so the running timer can be cancelled later; counter is the total time in
-        // milliseconds.
-        countDownTimer = PollCountdownTimer(counter, countDownInterval, durationInSeconds, hideSuffix, textViewList, pollUIHandler).start()
+        // Kept so the running timer can be cancelled later.
+        countDownTimer = PollCountdownTimer(millisInFuture, countDownInterval, durationInSeconds, hideSuffix, textViewList, pollUIHandler).start()
     }
 
     companion object {

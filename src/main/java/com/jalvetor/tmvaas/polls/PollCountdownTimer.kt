@@ -5,13 +5,13 @@ import android.widget.TextView
 import velvadex.ui.PollUIHandler
 
 class PollCountdownTimer(
-    counter: Long,
+    millisInFuture: Long,
     countDownInterval: Long,
     private var remainingSeconds: Int,
     private val hideSuffix: Boolean,
     private val textViews: List<TextView>,
     private val pollUIHandler: PollUIHandler
-) : CountDownTimer(counter, countDownInterval) {
+) : CountDownTimer(millisInFuture, countDownInterval) {
     override fun onFinish() {
         // hideSuffix also picks the end action: a plain countdown finishes, otherwise the poll is
         // ended and its state updated.
