@@ -18,15 +18,15 @@ internal class AddUserAction(private val user: LiveUser, private val viewModel: 
 
     // An empty query matches every name, so with no search active each added user is also shown.
     if (user.name.contains(viewModel.searchQuery, true)) {
-      val flow = mutableListOf<LiveUser>()
-      flow.addAll(viewModel.usersFlow.value)
-      flow.add(user)
+      val shownUsers = mutableListOf<LiveUser>()
+      shownUsers.addAll(viewModel.usersFlow.value)
+      shownUsers.add(user)
 
-      if (flow.size > 1) {
-        flow.sortWith(LiveUserNameComparator<LiveUser>())
+      if (shownUsers.size > 1) {
+        shownUsers.sortWith(LiveUserNameComparator<LiveUser>())
       }
 
-      viewModel.usersFlow.value = flow
+      viewModel.usersFlow.value = shownUsers
     }
   }
 }

@@ -14,9 +14,9 @@ internal class RefreshUsersAction(private val viewModel: PresenterAccessViewMode
       .sortedWith(RefreshedUsersComparator()).toMutableList()
 
     // Publishes a copy so later in-place edits of users do not alter the flow's value.
-    val flow = mutableListOf<LiveUser>()
-    flow.addAll(viewModel.users)
-    viewModel.usersFlow.value = flow
+    val shownUsers = mutableListOf<LiveUser>()
+    shownUsers.addAll(viewModel.users)
+    viewModel.usersFlow.value = shownUsers
     // Runs only after the new list has been published.
     viewModel.viewModelScope.launch {
       onUsersRefreshed(viewModel)

@@ -14,10 +14,10 @@ internal class RemoveUserAction(private val viewModel: PresenterAccessViewModel,
     val flowIndex = viewModel.usersFlow.value.indexOfFirst { it.uid == uid }
     if (flowIndex != -1) {
       // Edits a copy so the StateFlow receives a new list instance.
-      val updatedFlow = mutableListOf<LiveUser>()
-      updatedFlow.addAll(viewModel.usersFlow.value)
-      updatedFlow.removeAt(flowIndex)
-      viewModel.usersFlow.value = updatedFlow
+      val shownUsers = mutableListOf<LiveUser>()
+      shownUsers.addAll(viewModel.usersFlow.value)
+      shownUsers.removeAt(flowIndex)
+      viewModel.usersFlow.value = shownUsers
     }
   }
 }

@@ -7,8 +7,8 @@ internal class SearchUsersAction(private val viewModel: PresenterAccessViewModel
   override fun invoke() {
     // Stored so users added later are filtered against the same query.
     viewModel.searchQuery = query
-    val flow = mutableListOf<LiveUser>()
-    flow.addAll(
+    val shownUsers = mutableListOf<LiveUser>()
+    shownUsers.addAll(
       if (query.isEmpty()) {
         viewModel.users
       } else {
@@ -18,6 +18,6 @@ internal class SearchUsersAction(private val viewModel: PresenterAccessViewModel
         }.sortedWith(SearchResultComparator())
       }
     )
-    viewModel.usersFlow.value = flow
+    viewModel.usersFlow.value = shownUsers
   }
 }
