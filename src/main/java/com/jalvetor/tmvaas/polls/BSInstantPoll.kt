@@ -56,7 +56,7 @@ class BSInstantPoll(
             isDraggable = false
             state = BottomSheetBehavior.STATE_EXPANDED
         }
-        (bottomSheetDialog.window)?.setLayout(
+        bottomSheetDialog.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
