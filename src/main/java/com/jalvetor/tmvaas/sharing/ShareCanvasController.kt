@@ -5,7 +5,6 @@ import android.graphics.Color
 import com.jalvetor.tmvaas.R
 import com.jalvetor.tmvaas.data.CanvasViewMode
 import com.jalvetor.tmvaas.ui.VideoRoom
-import kotlinx.coroutines.flow.asStateFlow
 import velvadex.colors.ColorUtils
 import velvadex.pollhandler.VRPollHandler
 import velvadex.viewutils.bindParticipantsCount
@@ -96,7 +95,7 @@ class ShareCanvasController(private val videoRoom: VideoRoom) {
      */
     fun setupPollHandler() {
         val count = videoRoom.binding.onlineParticipantsCount
-        val viewMode = videoRoom.viewModel.roomState.asStateFlow().value.currViewMode
+        val viewMode = videoRoom.viewModel.roomState.value.currViewMode
         val videoRoomContext = videoRoom.videoRoomContext
         // Creates the shared poll handler on first use
         if (VRPollHandler.instance == null) {
