@@ -74,10 +74,10 @@ class AndroidPermissionsBuilder(private val _activity: ComponentActivity) {
     }
 
     fun requestMediaPermissions(
-        permission: Array<String>,
+        permissions: Array<String>,
         permissionResultCallback: ((Map<String, Int>) -> Unit)
     ) {
-        _androidPermissionInstance.requestPermissions(permission, permissionResultCallback)
+        _androidPermissionInstance.requestPermissions(permissions, permissionResultCallback)
     }
 
     fun checkDrawOverOtherAppPermission(
