@@ -76,12 +76,10 @@ class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         imageViewList.add(imageViewGtColorBgGthumb3)
         imageViewList.add(imageViewGtColorBgGthumb4)
         imageViewList.add(imageViewGtColorBgGthumb5)
-        var iv: ImageView
-        for (ivTmp: ImageView in imageViewList) {
-            iv = ivTmp
+        for (imageView: ImageView in imageViewList) {
             // Every slot is hidden first so a recycled holder shows no thumbnails from an earlier
             // comment. INVISIBLE keeps the row's spacing.
-            iv.setVisibility(View.INVISIBLE)
+            imageView.setVisibility(View.INVISIBLE)
         }
         val userLoadedList: MutableList<Int> = ArrayList<Int>()
         for (reply: Comment in comment.getReplies()) {
