@@ -14,7 +14,7 @@ import `in`.nortafen.android.screens.course_player_standalone_comment_screen.Cou
 import `in`.nortafen.android.utilities.CircleTransform
 
 class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    private lateinit var relativeLayoutHolder: LinearLayout
+    private lateinit var linearHolder: LinearLayout
     private lateinit var relativePicGthumb5: RelativeLayout
     private lateinit var imageViewGtColorBgGthumb5: ImageView
     private lateinit var imageviewGtInitialsGthumb5: ImageView
@@ -31,7 +31,7 @@ class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     private lateinit var imageViewGtColorBgGthumb1: ImageView
     private lateinit var imageviewGtInitialsGthumb1: ImageView
     private fun bindViews(rootView: View) {
-        relativeLayoutHolder = rootView.findViewById(R.id.relativeHolder)
+        linearHolder = rootView.findViewById(R.id.relativeHolder)
         relativePicGthumb5 = rootView.findViewById(R.id.relative_pic_gthumb5)
         imageViewGtColorBgGthumb5 = rootView.findViewById(R.id.imageView_gt_color_bg_gthumb5)
         imageviewGtInitialsGthumb5 = rootView.findViewById(R.id.imageview_gt_initials_gthumb5)
@@ -55,7 +55,7 @@ class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // options must be non-null and start with this fragment type; otherwise !! or the cast
         // throws.
         val fragment: CoursePlayerScreenContentItemBaseFragment = item.options!!.get(0) as CoursePlayerScreenContentItemBaseFragment
-        relativeLayoutHolder.setOnClickListener { fragment.onViewAllReviewsClicked(comment, false) }
+        linearHolder.setOnClickListener { fragment.onViewAllReviewsClicked(comment, false) }
     }
 
     fun bindIWRecyclerItemForStandalone(item: IWRecyclerItem) {
@@ -64,7 +64,7 @@ class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // Same contract as the item-fragment variant, with the standalone fragment as the first
         // option.
         val fragment: CoursePlayerStandaloneCommentScreenFragment = item.options!!.get(0) as CoursePlayerStandaloneCommentScreenFragment
-        relativeLayoutHolder.setOnClickListener { fragment.onViewAllReviewsClicked(comment, false) }
+        linearHolder.setOnClickListener { fragment.onViewAllReviewsClicked(comment, false) }
     }
 
     // shows one thumbnail per distinct reply author, up to the number of thumbnail slots
