@@ -12,9 +12,9 @@ import `in`.nortafen.android.screens.course_show_screen.CourseShowScreenOverview
 class ScrollNextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private lateinit var textViewAction: TextView
     lateinit var relativeHolder: RelativeLayout
-    private fun bindViews(v: View) {
-        textViewAction = v.findViewById(R.id.textView_action)
-        relativeHolder = v.findViewById(R.id.relative_holder)
+    private fun bindViews(rootView: View) {
+        textViewAction = rootView.findViewById(R.id.textView_action)
+        relativeHolder = rootView.findViewById(R.id.relative_holder)
     }
 
     fun bindCourseOverview(item: IWRecyclerItem) {
