@@ -83,8 +83,8 @@ class ItemNewCommentReply {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Trimming every char up to ' ' removes spaces and control characters, so "  \n"
                 // counts as empty and fades the button to 0.3 alpha.
-                val tempString = s.toString().trim { it <= ' ' }
-                if (tempString.isNotEmpty()) {
+                val trimmedText = s.toString().trim { it <= ' ' }
+                if (trimmedText.isNotEmpty()) {
                     sendButton!!.alpha = 1.0f
                     sendButton!!.isClickable = true
                 } else {
