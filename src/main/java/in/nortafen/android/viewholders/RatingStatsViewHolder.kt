@@ -141,11 +141,11 @@ class RatingStatsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
 
             //card click
             if (iwItem.options != null) {
-                val objects: List<Any> = iwItem.options
+                val options: List<Any> = iwItem.options
                 // A non-null options list must have at least one element, or this throws
                 // IndexOutOfBoundsException.
-                if ((objects[0] is View.OnClickListener)) {
-                    val viewOnClickListener: View.OnClickListener = objects[0] as View.OnClickListener
+                if ((options[0] is View.OnClickListener)) {
+                    val viewOnClickListener: View.OnClickListener = options[0] as View.OnClickListener
                     cardView.setOnClickListener(viewOnClickListener)
                     // Clickability is set on every bind because holders are reused for other
                     // items.
