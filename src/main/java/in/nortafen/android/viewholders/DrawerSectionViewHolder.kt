@@ -153,17 +153,17 @@ class DrawerSectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
      * 0 shows an empty circle and 1 a half-filled one. 2 shows a checked circle and 3 hides the
      * icon.
      */
-    private fun setCompletionStat(context: Context, usersCourseStat: Int) {
+    private fun setCompletionStat(context: Context, completionStat: Int) {
         var imgId = 0
         // Padding is set on every drawn state, so the 2dp inset used for the half circle does not
         // carry over to a recycled row.
         var padding = 0
-        if (usersCourseStat == 0) {
+        if (completionStat == 0) {
             imgId = R.drawable.ic_radiobox_blank_white_48dp
-        } else if (usersCourseStat == 1) {
+        } else if (completionStat == 1) {
             imgId = R.drawable.ic_half_filled_circle
             padding = ForTrainerUtil.convertDpToPixel(2f, context).toInt()
-        } else if (usersCourseStat == 2) {
+        } else if (completionStat == 2) {
             imgId = R.drawable.ic_checkbox_marked_circle_white_48dp
         }
 
@@ -172,7 +172,7 @@ class DrawerSectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
             imageViewCompletion!!.setImageDrawable(ContextCompat.getDrawable(context, imgId))
         }
         // Stat 3 leaves imgId at 0 and skips both drawable updates, hiding the icon instead.
-        if (usersCourseStat == 3) {
+        if (completionStat == 3) {
             imageViewCompletion!!.visibility = View.INVISIBLE
         } else {
             imageViewCompletion!!.visibility = View.VISIBLE
