@@ -77,7 +77,7 @@ class SelfRatingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      * The value is compared against MODE_COURSE and MODE_COLLECTION and is replaced on every bind
      * from the item's options.
      */
-    private var currentMode = 0 // 0 - Course, 1 - Collection
+    private var currentMode = MODE_COURSE // 0 - Course, 1 - Collection
     private var activeRatingSupportedIndex = 0
     private var currentCourse: Course? = null
     private var currentCollection: Collection? = null
