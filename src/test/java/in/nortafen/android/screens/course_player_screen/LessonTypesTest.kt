@@ -55,13 +55,13 @@ class LessonTypesTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun title(s: Int, i: Int) = ActiveCourseManager.getCourse(courseIndex)!!.sections!![s].items!![i].title
+    private fun title(sectionIndex: Int, itemIndex: Int) = ActiveCourseManager.getCourse(courseIndex)!!.sections!![sectionIndex].items!![itemIndex].title
 
     /** Pages to the lesson and returns its row once it shows the lesson's title. */
-    private fun row(s: Int, i: Int): RecyclerView.ViewHolder {
-        player.setPageItem(s, i, -1, -1)
+    private fun row(sectionIndex: Int, itemIndex: Int): RecyclerView.ViewHolder {
+        player.setPageItem(sectionIndex, itemIndex, -1, -1)
         val holder = { player.currentPageFragment()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0) }
-        idleUntil { holder()?.itemView?.findViewById<TextView>(R.id.textView_itemTitle)?.text == title(s, i) }
+        idleUntil { holder()?.itemView?.findViewById<TextView>(R.id.textView_itemTitle)?.text == title(sectionIndex, itemIndex) }
         return holder()!!
     }
 
@@ -73,7 +73,7 @@ class LessonTypesTest {
 
     @Test
     fun everyLessonTypeShowsItsRow() {
-        listOf(0 to 1, 0 to 2, 0 to 3, 1 to 0, 1 to 2, 1 to 3).forEach { (s, i) -> row(s, i) }
+        listOf(0 to 1, 0 to 2, 0 to 3, 1 to 0, 1 to 2, 1 to 3).forEach { (sectionIndex, itemIndex) -> row(sectionIndex, itemIndex) }
     }
 
     @Test
