@@ -204,22 +204,22 @@ class CoursePlayerScreenContentItemLiveVideoFragment : CoursePlayerScreenContent
     override fun joinLiveVideo(webViewUrl: String) {
         val i = Intent(context, CoursePlayerLiveVideoPlayerScreenActivity::class.java)
         i.putExtra("webViewURL",webViewUrl)
-        startActivityForResult(i, 1)
+        startActivityForResult(i, REFRESH_VIEW)
     }
 
     override fun joinLiveVideoForJalvetorLiveSDK(jalvetorLiveVideoSdkUrl: String) {
         val i = Intent(context, CoursePlayerJalvetorLiveScreenActivity::class.java)
         i.putExtra("jalvetorLiveVideoSdkUrl",jalvetorLiveVideoSdkUrl)
-        startActivityForResult(i, 1)
+        startActivityForResult(i, REFRESH_VIEW)
     }
 
     /**
-     * Both join methods start with request code 1. Returning with result data rebuilds the screen
+     * Both join methods start with request code REFRESH_VIEW. Returning with result data rebuilds the screen
      * so any change in completion or lock state shows.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1 && data != null)
+        if (requestCode == REFRESH_VIEW && data != null)
             setUpRecyclerView()
     }
 
