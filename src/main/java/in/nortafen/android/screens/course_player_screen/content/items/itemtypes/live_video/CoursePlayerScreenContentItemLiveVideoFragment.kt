@@ -202,15 +202,15 @@ class CoursePlayerScreenContentItemLiveVideoFragment : CoursePlayerScreenContent
     }
 
     override fun joinLiveVideo(webViewUrl: String) {
-        val i = Intent(context, CoursePlayerLiveVideoPlayerScreenActivity::class.java)
-        i.putExtra("webViewURL",webViewUrl)
-        startActivityForResult(i, REFRESH_VIEW)
+        val intent = Intent(context, CoursePlayerLiveVideoPlayerScreenActivity::class.java)
+        intent.putExtra("webViewURL",webViewUrl)
+        startActivityForResult(intent, REFRESH_VIEW)
     }
 
     override fun joinLiveVideoForJalvetorLiveSDK(jalvetorLiveVideoSdkUrl: String) {
-        val i = Intent(context, CoursePlayerJalvetorLiveScreenActivity::class.java)
-        i.putExtra("jalvetorLiveVideoSdkUrl",jalvetorLiveVideoSdkUrl)
-        startActivityForResult(i, REFRESH_VIEW)
+        val intent = Intent(context, CoursePlayerJalvetorLiveScreenActivity::class.java)
+        intent.putExtra("jalvetorLiveVideoSdkUrl",jalvetorLiveVideoSdkUrl)
+        startActivityForResult(intent, REFRESH_VIEW)
     }
 
     /**
