@@ -104,7 +104,7 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
                 }
 
                 // First quiz with passing criteria that still blocks progress
-                val itemCT = filteredItemList?.firstOrNull {
+                val blockingQuiz = filteredItemList?.firstOrNull {
                     // A quiz blocks only if it has passing criteria and either its last attempt
                     // enforced them and failed, or there is no attempt yet and the quiz itself
                     // enforces them. Any other recorded attempt unblocks it.
@@ -123,7 +123,7 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
 
                 // The first blocking quiz in any section up to the current one marks the lesson
                 // pending.
-                if (itemCT?.itemQuiz != null) {
+                if (blockingQuiz?.itemQuiz != null) {
                     isQuizPending = true
                     break
                 } else {

@@ -100,7 +100,7 @@ class CoursePlayerScreenContentItemLiveVideoFragment : CoursePlayerScreenContent
                     // A quiz with passing criteria blocks if its last attempt enforces passing and
                     // did not pass, or if it has never been attempted and the quiz itself enforces
                     // passing. An attempt without enforcement never blocks.
-                    val lastMandatoryQuizItem = items?.firstOrNull {
+                    val blockingQuiz = items?.firstOrNull {
                         if (it.itemQuiz?.hasPassingCriteria == true) {
                             if (it.itemQuiz?.lastQuizAttempt?.enforcePassingCriteria == true) {
                                 it.itemQuiz?.lastQuizAttempt?.passedWithPassingCriteria == false
@@ -115,7 +115,7 @@ class CoursePlayerScreenContentItemLiveVideoFragment : CoursePlayerScreenContent
                     }
                     // The first blocking quiz locks the lesson, and no further sections are
                     // scanned.
-                    if (lastMandatoryQuizItem?.itemQuiz != null) {
+                    if (blockingQuiz?.itemQuiz != null) {
                         isLessonLocked = true
                         break
                     }

@@ -92,23 +92,23 @@ class CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment : CoursePlayerS
                     break
                 }
                 // first quiz whose passing criteria still blocks this lesson
-                val lastQuiz = quizList?.firstOrNull { lastQuiz ->
-                    if (lastQuiz.itemQuiz?.hasPassingCriteria == true) {
-                        if (lastQuiz.itemQuiz?.lastQuizAttempt?.enforcePassingCriteria == true &&
-                            lastQuiz.itemQuiz?.lastQuizAttempt?.passedWithPassingCriteria == false
+                val blockingQuiz = quizList?.firstOrNull { quiz ->
+                    if (quiz.itemQuiz?.hasPassingCriteria == true) {
+                        if (quiz.itemQuiz?.lastQuizAttempt?.enforcePassingCriteria == true &&
+                            quiz.itemQuiz?.lastQuizAttempt?.passedWithPassingCriteria == false
                         ) {
                             true
-                        } else if (lastQuiz.itemQuiz?.lastQuizAttempt != null) {
+                        } else if (quiz.itemQuiz?.lastQuizAttempt != null) {
                             false
                         } else {
-                            lastQuiz.itemQuiz?.enforcePassingCriteria == true
+                            quiz.itemQuiz?.enforcePassingCriteria == true
                         }
                     } else {
                         false
                     }
                 }
                 // The first blocking quiz ends the scan; later sections are never looked at.
-                if (lastQuiz?.itemQuiz != null) {
+                if (blockingQuiz?.itemQuiz != null) {
                     quizBlock = true
                     break
                 }

@@ -110,7 +110,7 @@ class CoursePlayerScreenContentItemVideoFragment : CoursePlayerScreenContentItem
         /**
          * Check for unpassed mandatory quizzes before the current item in this and the earlier sections
          */
-        var hasLastMandatoryQuizAtCurrentSection = false
+        var hasBlockingQuiz = false
         if (sectionIndexPosition >= 0) {
             for (sectionKey in 0..sectionIndexPosition) {
 
@@ -141,7 +141,7 @@ class CoursePlayerScreenContentItemVideoFragment : CoursePlayerScreenContentItem
                 // Picks the first quiz that blocks. A quiz blocks only if it has passing criteria
                 // and either its last attempt enforced them and failed, or it has no attempt yet
                 // and the quiz itself enforces them. Any other attempt lets it pass.
-                var lastMandatoryQuizItem = items?.find { item ->
+                var blockingQuiz = items?.find { item ->
                     if (item.itemQuiz?.hasPassingCriteria == true) {
 
                         return@find if (item.itemQuiz?.lastQuizAttempt?.enforcePassingCriteria == true && item.itemQuiz?.lastQuizAttempt?.passedWithPassingCriteria == false) {
@@ -158,8 +158,8 @@ class CoursePlayerScreenContentItemVideoFragment : CoursePlayerScreenContentItem
                 /**
                  * A mandatory quiz that has not been passed blocks this lesson
                  */
-                if (lastMandatoryQuizItem?.itemQuiz != null) {
-                    hasLastMandatoryQuizAtCurrentSection = true
+                if (blockingQuiz?.itemQuiz != null) {
+                    hasBlockingQuiz = true
 
                     break
                 }
@@ -180,7 +180,7 @@ class CoursePlayerScreenContentItemVideoFragment : CoursePlayerScreenContentItem
             recyclerItems!!.add(IWRecyclerItem(IWRecyclerItem.ItemType.ITEM_VIDEO, item))
             if (item!!.isHasAccess) {
                 if (item?.lockedByDrip == false) {
-                    if (hasLastMandatoryQuizAtCurrentSection) {
+                    if (hasBlockingQuiz) {
 
                         binding.recyclerView.visibility = View.GONE
                         binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.VISIBLE

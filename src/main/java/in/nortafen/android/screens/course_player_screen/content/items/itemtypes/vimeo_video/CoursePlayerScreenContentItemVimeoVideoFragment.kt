@@ -171,7 +171,7 @@ class CoursePlayerScreenContentItemVimeoVideoFragment: CoursePlayerScreenContent
                 }
 
                 // Find the first quiz that still has pending passing criteria
-                val vimeoItemsItems = quizItems
+                val blockingQuiz = quizItems
                     ?.firstOrNull {
 
                         // Check: This quiz has passing criteria
@@ -192,7 +192,7 @@ class CoursePlayerScreenContentItemVimeoVideoFragment: CoursePlayerScreenContent
                     }
 
                 // If pending quiz found, also the point where user must stop
-                if (vimeoItemsItems?.itemQuiz != null) {
+                if (blockingQuiz?.itemQuiz != null) {
                     // The first pending quiz found blocks this lesson, so later sections need no
                     // scan.
                     isQuizAttemptPending = true
