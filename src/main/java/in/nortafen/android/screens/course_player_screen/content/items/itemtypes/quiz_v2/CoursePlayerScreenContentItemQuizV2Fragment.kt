@@ -134,7 +134,7 @@ class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentIte
 
     private fun checkQuizComplaince() {
         // true when an earlier mandatory quiz has not been passed yet
-        var isQuizCompleted = false
+        var isQuizPending = false
 
         // Scans sections 0 through sectionIndexPosition inclusive and stops at the first section
         // holding a blocking quiz.
@@ -158,7 +158,7 @@ class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentIte
             // A quiz blocks when it has passing criteria and either its last attempt enforced them
             // and failed, or it has no attempt yet and the quiz enforces them. A last attempt that
             // did not enforce the criteria never blocks.
-            val quizCompleteObject: Item? = quizItems?.firstOrNull { item ->
+            val blockingQuiz: Item? = quizItems?.firstOrNull { item ->
 
                 //check for mandatory quiz
                 if(item.itemQuiz?.hasPassingCriteria == true) {
@@ -175,8 +175,8 @@ class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentIte
                 }
             }
 
-            if(quizCompleteObject?.itemQuiz != null) {
-                isQuizCompleted = true
+            if(blockingQuiz?.itemQuiz != null) {
+                isQuizPending = true
                 break
             }
 
@@ -202,7 +202,7 @@ class CoursePlayerScreenContentItemQuizV2Fragment : CoursePlayerScreenContentIte
 
                 } else {
 
-                    if(isQuizCompleted) {
+                    if(isQuizPending) {
 
                         binding.recyclerView.visibility = View.GONE
                         binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.VISIBLE
