@@ -166,8 +166,7 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
             }
         }
 
-        val manager = LinearLayoutManager(mContext)
-        binding.recyclerView.layoutManager = manager
+        binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerView.adapter = adapter
     }
 

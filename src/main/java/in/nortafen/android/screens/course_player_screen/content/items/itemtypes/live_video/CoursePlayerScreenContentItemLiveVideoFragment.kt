@@ -165,8 +165,7 @@ class CoursePlayerScreenContentItemLiveVideoFragment : CoursePlayerScreenContent
             }
         }
 
-        val mLayoutManager = LinearLayoutManager(mContext)
-        binding.recyclerView.layoutManager = mLayoutManager
+        binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
         binding.recyclerView.adapter = adapter
 
     }

@@ -237,9 +237,8 @@ class CoursePlayerScreenContentItemVideoFragment : CoursePlayerScreenContentItem
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val attachedContext = context
         // Kept for building the adapter and layout manager.
-        mContext = attachedContext
+        mContext = context
     }
 
     override fun onDetach() {
