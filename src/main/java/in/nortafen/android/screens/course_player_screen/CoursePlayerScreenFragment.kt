@@ -246,18 +246,18 @@ class CoursePlayerScreenFragment : Fragment() {
     }
 
     /** The fragment of a lesson's page, made by its section's pager. */
-    fun createItemFragment(s: Int, i: Int): Fragment {
-        val previous = i - 1
-        return when (course.sections!![s].items!![i].itemType) {
-            "custom_code" -> CoursePlayerScreenContentItemCustomCodeFragment.newInstance(activeCourseIndex, s, i)
-            "video" -> CoursePlayerScreenContentItemVideoFragment.newInstance(activeCourseIndex, s, i, previous)
-            "vimeo_video" -> CoursePlayerScreenContentItemVimeoVideoFragment.newInstance(activeCourseIndex, s, i, previous)
+    fun createItemFragment(sectionIndex: Int, itemIndex: Int): Fragment {
+        val previous = itemIndex - 1
+        return when (course.sections!![sectionIndex].items!![itemIndex].itemType) {
+            "custom_code" -> CoursePlayerScreenContentItemCustomCodeFragment.newInstance(activeCourseIndex, sectionIndex, itemIndex)
+            "video" -> CoursePlayerScreenContentItemVideoFragment.newInstance(activeCourseIndex, sectionIndex, itemIndex, previous)
+            "vimeo_video" -> CoursePlayerScreenContentItemVimeoVideoFragment.newInstance(activeCourseIndex, sectionIndex, itemIndex, previous)
             "vdo_cipher_private_video" ->
-                CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment.newInstance(activeCourseIndex, s, i, previous)
-            "live_video" -> CoursePlayerScreenContentItemLiveVideoFragment.newInstance(activeCourseIndex, s, i, previous)
-            "quiz" -> CoursePlayerScreenContentItemQuizV2Fragment.newInstance(activeCourseIndex, s, i, previous)
+                CoursePlayerScreenContentItemVdoCipherPrivateVideoFragment.newInstance(activeCourseIndex, sectionIndex, itemIndex, previous)
+            "live_video" -> CoursePlayerScreenContentItemLiveVideoFragment.newInstance(activeCourseIndex, sectionIndex, itemIndex, previous)
+            "quiz" -> CoursePlayerScreenContentItemQuizV2Fragment.newInstance(activeCourseIndex, sectionIndex, itemIndex, previous)
             // Text and image lessons: an image lesson's row opens the image full screen.
-            else -> CoursePlayerScreenContentItemTextFragment.newInstance(activeCourseIndex, s, i, previous)
+            else -> CoursePlayerScreenContentItemTextFragment.newInstance(activeCourseIndex, sectionIndex, itemIndex, previous)
         }
     }
 
