@@ -92,10 +92,10 @@ class CoursePlayerItemFullScreenImageScreenFragment : Fragment() {
      * out of range, so a bad intent crashes here rather than reaching the "No item to bind" toast.
      */
     private fun readIntent() {
-        val activeLessonIndex = activity!!.intent.getIntExtra("activeLessonIndex", 0)
+        val courseIndex = activity!!.intent.getIntExtra("activeLessonIndex", 0)
         val sectionIndex = activity!!.intent.getIntExtra("sectionIndex", 0)
         val itemIndex = activity!!.intent.getIntExtra("itemIndex", 0)
-        val course = ActiveCourseManager.getCourse(activeLessonIndex)
+        val course = ActiveCourseManager.getCourse(courseIndex)
         item = course!!.sections!![sectionIndex].items!![itemIndex]
     }
 
