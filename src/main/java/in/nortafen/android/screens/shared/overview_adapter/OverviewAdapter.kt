@@ -85,9 +85,9 @@ class OverviewAdapter(
                 OverviewCollectionViewHolder(vCourse)
             }
             TYPE_PARENT_CATEGORY -> {
-                val vCollection =
+                val vCategory =
                     inflater.inflate(R.layout.layout_overview_category, parent, false)
-                OverviewCategoryViewHolder(vCollection)
+                OverviewCategoryViewHolder(vCategory)
             }
             TYPE_DESC -> {
                 val vFullData = inflater.inflate(R.layout.layout_full_data, parent, false)
@@ -133,50 +133,50 @@ class OverviewAdapter(
             TYPE_LOADING -> {
             }
             TYPE_STANDALONE_CARD_HEADER -> {
-                val h1 = holder as CommonCardTitleViewHolder
-                h1.bind(context, iwRecyclerItemList!![position]!!.item as CommonCardTitleOption)
+                val titleHolder = holder as CommonCardTitleViewHolder
+                titleHolder.bind(context, iwRecyclerItemList!![position]!!.item as CommonCardTitleOption)
             }
             TYPE_RATING_STATS -> {
-                val h2 = holder as RatingStatsViewHolder
-                h2.bindRatingStatProvider(context, iwRecyclerItemList!![position]!!)
+                val statsHolder = holder as RatingStatsViewHolder
+                statsHolder.bindRatingStatProvider(context, iwRecyclerItemList!![position]!!)
             }
             TYPE_SELF_RATING -> {
-                val h3 = holder as SelfRatingViewHolder
+                val selfRatingHolder = holder as SelfRatingViewHolder
                 // This entry is passed without !!, but getItemViewType has already dereferenced
                 // it, so it is non-null here.
-                h3.bindIWItem(context, iwRecyclerItemList!![position])
+                selfRatingHolder.bindIWItem(context, iwRecyclerItemList!![position])
             }
             TYPE_REGULAR_RATING -> {
-                val h4 = holder as RegularReviewViewHolder
-                h4.bindRating(context, iwRecyclerItemList!![position]!!.item as Rating)
+                val reviewHolder = holder as RegularReviewViewHolder
+                reviewHolder.bindRating(context, iwRecyclerItemList!![position]!!.item as Rating)
             }
             TYPE_ACK -> {
-                val h5 = holder as CommonAckViewHolder
-                h5.setAcknowledgement(iwRecyclerItemList!![position]!!.item as String)
+                val ackHolder = holder as CommonAckViewHolder
+                ackHolder.setAcknowledgement(iwRecyclerItemList!![position]!!.item as String)
             }
             TYPE_PARENT_COLLECTION -> {
-                val h6 = holder as OverviewCollectionViewHolder
-                h6.bindIWItem(context, iwRecyclerItemList!![position]!!)
+                val collectionHolder = holder as OverviewCollectionViewHolder
+                collectionHolder.bindIWItem(context, iwRecyclerItemList!![position]!!)
             }
             TYPE_PARENT_CATEGORY -> {
-                val h7 = holder as OverviewCategoryViewHolder
+                val categoryHolder = holder as OverviewCategoryViewHolder
                 // Any mode other than MODE_COURSE is bound as a collection.
                 if (currentMode == MODE_COURSE) {
-                    h7.bindIWCourseItem(context, iwRecyclerItemList!![position]!!)
+                    categoryHolder.bindIWCourseItem(context, iwRecyclerItemList!![position]!!)
 
                 } else {
-                    h7.bindIWCollectionItem(
+                    categoryHolder.bindIWCollectionItem(
                         context, iwRecyclerItemList!![position]!!
                     )
                 }
             }
             TYPE_DESC -> {
-                val h8 = holder as FullDataViewHolder
+                val fullDataHolder = holder as FullDataViewHolder
                 // Only MODE_COURSE and MODE_COLLECTION bind anything for this type.
                 if (currentMode == MODE_COURSE) {
-                    h8.bindIWCourseItem(context, iwRecyclerItemList!![position]!!)
+                    fullDataHolder.bindIWCourseItem(context, iwRecyclerItemList!![position]!!)
                 } else if (currentMode == MODE_COLLECTION) {
-                    h8.bindIWCollectionItem(
+                    fullDataHolder.bindIWCollectionItem(
                         context, iwRecyclerItemList!![position]!!
                     )
                 }
@@ -192,15 +192,15 @@ class OverviewAdapter(
                 }
             }
             TYPE_SUMMARY_CARD -> {
-                val h9 = holder as ProductOverviewSummaryViewHolder
-                h9.bindIWItem(context, iwRecyclerItemList!![position]!!)
+                val summaryHolder = holder as ProductOverviewSummaryViewHolder
+                summaryHolder.bindIWItem(context, iwRecyclerItemList!![position]!!)
             }
             TYPE_LANGUAGE -> {
-                val h10 = holder as OverviewLanguageViewHolder
+                val languageHolder = holder as OverviewLanguageViewHolder
                 if (currentMode == MODE_COURSE) {
-                    h10.bindIWCourseItem(context, iwRecyclerItemList!![position]!!)
+                    languageHolder.bindIWCourseItem(context, iwRecyclerItemList!![position]!!)
                 } else {
-                    h10.bindIWCollectionItem(context, iwRecyclerItemList!![position]!!)
+                    languageHolder.bindIWCollectionItem(context, iwRecyclerItemList!![position]!!)
                 }
             }
         }
