@@ -79,8 +79,6 @@ class CoursePlayerScreenContentItemVimeoVideoFragment: CoursePlayerScreenContent
         // If strict lesson order is enabled and this is not the first item in the lesson
         if (course!!.enforceLessonOrder && itemIndexPosition != 0) {
 
-            val previousItem = getPreviousItem()
-
             // If previous item is completed
             // Show the current item
             if(previousItem!!.isCompleted) {
@@ -99,7 +97,6 @@ class CoursePlayerScreenContentItemVimeoVideoFragment: CoursePlayerScreenContent
             }
         }
         else if (ActiveCourseManager.getCourse(activeCourseIndex)!!.enforceLessonOrder && sectionIndexPosition != 0 ) {
-            val previousSectionItem = getPreviousSectionItem()
             if(!previousSectionItem!!.isCompleted) {
                 binding.recyclerView.visibility = View.GONE
                 binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.VISIBLE
