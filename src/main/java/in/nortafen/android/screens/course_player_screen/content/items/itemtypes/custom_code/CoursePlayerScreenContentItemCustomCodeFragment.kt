@@ -47,7 +47,7 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
 
     private fun checkCourseComplaince() {
 
-        val course = ActiveCourseManager.getCourse(activeCourseIndex!!)!!
+        val course = ActiveCourseManager.getCourse(activeCourseIndex)!!
         var isPreviousCompleted = false
 
         if (course.enforceLessonOrder) {
@@ -81,18 +81,18 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
 
     private fun checkQuizComplaince() {
         var isQuizPending = false
-        if (sectionIndexPosition!! >= 0) {
-            for (i in 0..sectionIndexPosition!!) {
+        if (sectionIndexPosition >= 0) {
+            for (i in 0..sectionIndexPosition) {
 
                 // This reassigns the shared section field, so afterwards it holds the last section
                 // scanned.
                 section = ActiveCourseManager
-                        .getCourse(activeCourseIndex!!)!!.sections!![i]
+                        .getCourse(activeCourseIndex)!!.sections!![i]
 
-                val filteredItemList = if (sectionIndexPosition!! == i) {
+                val filteredItemList = if (sectionIndexPosition == i) {
                     // In the current section only items before this one count. For example,
                     // itemIndexPosition 3 checks items 0 to 2.
-                    section?.items?.take(itemIndexPosition!!)?.filter { it.itemType == "quiz" }
+                    section?.items?.take(itemIndexPosition)?.filter { it.itemType == "quiz" }
                 } else {
                     section?.items?.filter { it.itemType == "quiz" }
                 }
@@ -162,7 +162,7 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
             } else {
                 // Without access, the adapter gets only the custom code row, and drip and quiz
                 // locks are not applied.
-                adapter = ItemRecyclerAdapter(mContext, this, recyclerItems, activeCourseIndex!!)
+                adapter = ItemRecyclerAdapter(mContext, this, recyclerItems, activeCourseIndex)
             }
         }
 
@@ -177,12 +177,12 @@ class CoursePlayerScreenContentItemCustomCodeFragment : CoursePlayerScreenConten
                 // fetches comments into this recycler view.
                 iwNewCommentItem = IWRecyclerItem(IWRecyclerItem.ItemType.NEW_COMMENT_ITEM, item)
                 recyclerItems!!.add(iwNewCommentItem!!)
-                adapter = ItemRecyclerAdapter(mContext, this, recyclerItems, activeCourseIndex!!)
+                adapter = ItemRecyclerAdapter(mContext, this, recyclerItems, activeCourseIndex)
                 commentLoader = CommentLoader(this, binding.recyclerView)
                 commentLoader!!.startFetching()
             }
             else -> {
-                adapter = ItemRecyclerAdapter(mContext, this, recyclerItems, activeCourseIndex!!)
+                adapter = ItemRecyclerAdapter(mContext, this, recyclerItems, activeCourseIndex)
             }
         }
     }
