@@ -64,32 +64,32 @@ class CoursePlayerScreenContentItemTextFragment : CoursePlayerScreenContentItemB
         if (enforceLessonOrder && itemIndexPosition != 0) {
 
             if (previousItem!!.isCompleted) {
-                binding?.recyclerView?.visibility = View.VISIBLE
-                binding?.enforceLessionOrder?.linearPreviousCompletedHolder?.visibility = View.GONE
+                binding.recyclerView.visibility = View.VISIBLE
+                binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.GONE
                 checkQuizComplaince()
 
             } else {
 
-                binding?.recyclerView?.visibility = View.GONE
-                binding?.enforceLessionOrder?.linearPreviousCompletedHolder?.visibility = View.VISIBLE
+                binding.recyclerView.visibility = View.GONE
+                binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.VISIBLE
             }
         }
         else if (ActiveCourseManager.getCourse(activeCourseIndex)!!.enforceLessonOrder && sectionIndexPosition != 0) {
             if (!previousSectionItem!!.isCompleted) {
-                binding?.recyclerView?.visibility = View.GONE
-                binding?.enforceLessionOrder?.linearPreviousCompletedHolder?.visibility = View.VISIBLE
+                binding.recyclerView.visibility = View.GONE
+                binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.VISIBLE
 
             } else {
 
-                binding?.recyclerView?.visibility = View.VISIBLE
-                binding?.enforceLessionOrder?.linearPreviousCompletedHolder?.visibility = View.GONE
+                binding.recyclerView.visibility = View.VISIBLE
+                binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.GONE
                 checkQuizComplaince()
             }
         }
         else {
 
-            binding?.recyclerView?.visibility = View.VISIBLE
-            binding?.enforceLessionOrder?.linearPreviousCompletedHolder?.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
+            binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility = View.GONE
 
             checkQuizComplaince()
 
@@ -146,18 +146,18 @@ class CoursePlayerScreenContentItemTextFragment : CoursePlayerScreenContentItemB
 
                     if (isQuizNeedToPassedBeforeAccessText) {
                         binding.recyclerView.visibility = View.GONE
-                        binding!!.enforceLessionOrder.linearPreviousCompletedHolder.visibility =
+                        binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility =
                             View.VISIBLE
-                        binding!!.enforceLessionOrder.tvEnforceLessonMessage.text = "This lesson can only be viewed after passing the previous mandatory quizzes"
+                        binding.enforceLessionOrder.tvEnforceLessonMessage.text = "This lesson can only be viewed after passing the previous mandatory quizzes"
                     } else {
                         loadItemContent()
                     }
                 } else {
-                    binding!!.recyclerView.visibility = View.GONE
-                    binding!!.enforceLessionOrder.linearPreviousCompletedHolder.visibility =
+                    binding.recyclerView.visibility = View.GONE
+                    binding.enforceLessionOrder.linearPreviousCompletedHolder.visibility =
                         View.GONE
-                    binding!!.enforceDripMessage.linearDripMessageViewHolder.visibility = View.VISIBLE
-                    binding!!.enforceDripMessage.tvEnforceDripMessage.text =
+                    binding.enforceDripMessage.linearDripMessageViewHolder.visibility = View.VISIBLE
+                    binding.enforceDripMessage.tvEnforceDripMessage.text =
                         item?.lockedByDripMessage
                 }
             } else {
@@ -165,8 +165,8 @@ class CoursePlayerScreenContentItemTextFragment : CoursePlayerScreenContentItemB
             }
         }
 
-        binding?.recyclerView?.layoutManager = LinearLayoutManager(mContext)
-        binding?.recyclerView?.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
+        binding.recyclerView.adapter = adapter
     }
 
     /**
@@ -197,7 +197,7 @@ class CoursePlayerScreenContentItemTextFragment : CoursePlayerScreenContentItemB
                 iwNewCommentItem!!
             )
             adapter = ItemRecyclerAdapter(mContext,this, recyclerItems, activeCourseIndex)
-            commentLoader = CommentLoader(this, binding!!.recyclerView)
+            commentLoader = CommentLoader(this, binding.recyclerView)
             commentLoader!!.startFetching()
         } else {
             adapter = ItemRecyclerAdapter(mContext, this,recyclerItems, activeCourseIndex)
