@@ -55,7 +55,7 @@ class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // options must be non-null and start with this fragment type; otherwise !! or the cast
         // throws.
         val fragment: CoursePlayerScreenContentItemBaseFragment = item.options!!.get(0) as CoursePlayerScreenContentItemBaseFragment
-        linearHolder.setOnClickListener { fragment.onViewAllReviewsClicked(comment, false) }
+        linearHolder.setOnClickListener { fragment.onViewAllRepliesClicked(comment, false) }
     }
 
     fun bindIWRecyclerItemForStandalone(item: IWRecyclerItem) {
@@ -64,7 +64,7 @@ class ViewAllRepliesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         // Same contract as the item-fragment variant, with the standalone fragment as the first
         // option.
         val fragment: CoursePlayerStandaloneCommentScreenFragment = item.options!!.get(0) as CoursePlayerStandaloneCommentScreenFragment
-        linearHolder.setOnClickListener { fragment.onViewAllReviewsClicked(comment, false) }
+        linearHolder.setOnClickListener { fragment.onViewAllRepliesClicked(comment, false) }
     }
 
     // shows one thumbnail per distinct reply author, up to the number of thumbnail slots

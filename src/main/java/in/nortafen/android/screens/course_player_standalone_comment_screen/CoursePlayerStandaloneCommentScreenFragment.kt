@@ -41,7 +41,7 @@ class CoursePlayerStandaloneCommentScreenFragment : Fragment() {
             }
     }
 
-    fun onViewAllReviewsClicked(comment: Comment, focusReply: Boolean) {
+    fun onViewAllRepliesClicked(comment: Comment, focusReply: Boolean) {
         startActivity(CoursePlayerCommentRepliesScreenActivity.intent(requireContext(), comment.id, focusReply))
     }
 
@@ -60,7 +60,7 @@ class CoursePlayerStandaloneCommentScreenFragment : Fragment() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val comment = comment!!
             when (holder) {
-                is CommentViewHolder -> holder.bind(comment) { onViewAllReviewsClicked(it, true) }
+                is CommentViewHolder -> holder.bind(comment) { onViewAllRepliesClicked(it, true) }
                 is ViewAllRepliesViewHolder -> holder.bindIWRecyclerItemForStandalone(
                     IWRecyclerItem(IWRecyclerItem.ItemType.VIEW_ALL_REPLIES, comment, listOf<Any>(this@CoursePlayerStandaloneCommentScreenFragment))
                 )

@@ -65,7 +65,7 @@ class ItemRecyclerAdapter(
             is CustomCodeViewHolder -> holder.bind(iwItem.item as Item, iwItem.itemType == ItemType.ITEM_CUSTOM_CODE)
             is NewCommentViewHolder -> holder.bind(iwItem.item as Item)
             is CommentViewHolder -> holder.bind(iwItem.item as Comment) {
-                (fragment as CoursePlayerScreenContentItemBaseFragment).onViewAllReviewsClicked(it, true)
+                (fragment as CoursePlayerScreenContentItemBaseFragment).onViewAllRepliesClicked(it, true)
             }
             is ViewAllRepliesViewHolder -> holder.bindIWRecyclerItemForItemFragment(iwItem)
             is ThumbViewHolder -> holder.bind(iwItem.item as Item, fragment)

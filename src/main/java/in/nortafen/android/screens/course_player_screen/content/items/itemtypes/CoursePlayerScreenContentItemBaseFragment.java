@@ -156,7 +156,7 @@ public class CoursePlayerScreenContentItemBaseFragment extends Fragment {
     }
 
     /** Opens the replies screen of a comment on this lesson; focusReply puts the cursor in its reply box. */
-    public void onViewAllReviewsClicked(Comment comment, boolean focusReply) {
+    public void onViewAllRepliesClicked(Comment comment, boolean focusReply) {
         startActivity(CoursePlayerCommentRepliesScreenActivity.intent(requireContext(), comment.getId(), focusReply));
     }
 
