@@ -30,14 +30,11 @@ import `in`.nortafen.android.screens.course_player_screen.content.items.itemtype
 import `in`.nortafen.android.screens.course_report_screen.CourseReportScreenActivity
 import `in`.nortafen.android.utilities.ActiveCourseManager
 import `in`.nortafen.android.utilities.RetrofitHelper
+import `in`.nortafen.android.utilities.whenAnswered
 import `in`.nortafen.android.viewholders.DrawerNormalItemViewHolder
 import `in`.nortafen.android.viewholders.DrawerSectionViewHolder
 import `in`.nortafen.android.viewholders.FinishCourseLinkViewHolder
 import `in`.nortafen.android.views.CPNavigationBar
-import com.google.gson.JsonObject
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * The player: a pager with each section's title page and the page of its lessons (a pager of its
@@ -157,18 +154,12 @@ class CoursePlayerScreenFragment : Fragment() {
         val shown = (currentPageFragment() as? CoursePlayerScreenContentItemBaseFragment)?.isContentShown == true
         if (item != null && shown && item.isHasAccess && !item.lockedByDrip && !item.isCompleted) {
             item.isCompleted = true
-            RetrofitHelper.getRetrofitService(context).completeItem(item.id).enqueue(object : Callback<JsonObject> {
-                override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                    if (!response.isSuccessful) {
-                        item.isCompleted = false
-                        if (view != null) refreshDrawer()
-                    }
-                }
-                override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+            RetrofitHelper.getRetrofitService(context).completeItem(item.id).whenAnswered { recorded ->
+                if (recorded == null) {
                     item.isCompleted = false
                     if (view != null) refreshDrawer()
                 }
-            })
+            }
             refreshDrawer()
         }
         scrollBy(1)
