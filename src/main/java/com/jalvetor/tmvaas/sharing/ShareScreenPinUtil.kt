@@ -128,7 +128,7 @@ class ShareScreenPinUtil(private val videoRoom: VideoRoom) {
          * Returns one shared instance. It is replaced when a different room is passed.
          */
         fun getInstance(videoRoom: VideoRoom): ShareScreenPinUtil {
-            if (instance == null || instance?.videoRoom !== videoRoom) {
+            if (instance?.videoRoom !== videoRoom) {
                 synchronized(ShareScreenPinUtil::class.java) {
                     instance = ShareScreenPinUtil(videoRoom)
                 }
